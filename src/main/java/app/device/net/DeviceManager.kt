@@ -1,0 +1,509 @@
+package app.device.net
+
+import com.yiru.scope.R
+import g4.DeviceType
+import app.ui2.PeriodicTask
+import app.device2.LogLevel
+import app.device2.RealtimeMessages
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import device.ConnectType
+import device.DeviceUtils
+import device.MessageHandler
+import device.UsbDevice2
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.SocketException
+import java.util.Timer
+
+class DeviceManager(
+    private val appScope: MutableSharedFlow<JSONObject>,
+    devicesFlow: MutableStateFlow<MutableList<UsbDevice2>>,
+    private val ioScope: MutableSharedFlow<JSONObject>
+) : MessageHandler {
+
+    private var bound:  Boolean = false
+    private var udpSocket: DatagramSocket? = null
+    private var configSocket: DatagramSocket? = null
+
+    val offlineChannel = MutableSharedFlow<UsbDevice2>()
+    val onlineChannel = MutableSharedFlow<UsbDevice2>()
+
+    private val timer = Timer()
+
+    private var devices: MutableList<UsbDevice2> = mutableListOf()
+    private var lastBroadcastId: Int = Int.MIN_VALUE
+    private var lastBroadcastHost: String = ""
+
+    // 设备的上线、地址变化和新设备都从这里发出
+    private val deviceUpdates = MutableSharedFlow<UsbDevice2>()
+
+    val commandChannel = MutableSharedFlow<JSONObject>()
+
+
+    suspend fun launchCheck(): Nothing {
+        withContext(Dispatchers.IO){
+            bindSockets()
+            awaitCancellation()
+        }
+    }
+
+    init {
+        timer.schedule(PeriodicTask(this, 5),2000,10000)
+        bindSockets()
+        GlobalScope.launch {
+            devicesFlow.collect {
+                devices = it
+            }
+        }
+
+        GlobalScope.launch {
+            val socket = udpSocket ?: return@launch
+            val buffer = ByteArray(1024)
+            while (true) {
+                try {
+                    val packet = DatagramPacket(buffer, buffer.size)
+                    socket.receive(packet)
+                    onPacket(packet, packet.length, true)
+                } catch (_: SocketException) {
+                    break
+                }
+            }
+        }
+        GlobalScope.launch {
+            val socket = configSocket ?: return@launch
+            val buffer = ByteArray(4096)
+            while (true) {
+                try {
+                    val packet = DatagramPacket(buffer, buffer.size)
+                    socket.receive(packet)
+                    onPacket(packet, packet.length, false)
+                } catch (_: SocketException) {
+                    break
+                }
+            }
+        }
+        if(bound){
+            GlobalScope.launch {
+                val socket = udpSocket ?: return@launch
+                val buffer = ByteArray(1024)
+                while (true) {
+                    try {
+                        val packet = DatagramPacket(buffer, buffer.size)
+                        socket.receive(packet)
+                        onPacket(packet, packet.length, true)
+                    } catch (_: SocketException) {
+                        break
+                    }
+                }
+            }
+            GlobalScope.launch {
+                val socket = configSocket ?: return@launch
+                val buffer = ByteArray(4096)
+                while (true) {
+                    try {
+                        val packet = DatagramPacket(buffer, buffer.size)
+                        socket.receive(packet)
+                        onPacket(packet, packet.length, false)
+                    } catch (_: SocketException) {
+                        break
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun onPacket(packet: DatagramPacket, length: Int,isUDP: Boolean) {
+        var address: InetAddress = packet.address
+        var text = ""
+        var connectType = ConnectType.offLine
+        try {
+            var data = packet.data.copyOf(length)
+            val port: Int
+            if (address != DeviceUtils.serverAddress) {
+                if (isUDP) {
+                    val deviceId = runCatching { JSONObject(String(data)).getInt("I") }.getOrDefault(-1)
+                    if(deviceId != lastBroadcastId || lastBroadcastHost != address.hostAddress) {
+                        lastBroadcastId = deviceId
+                        lastBroadcastHost = address.hostAddress
+                        println("drop: broadcast $deviceId")
+                    }
+                    handleMessage(data, ConnectType.broadcast, address, 1258, true)
+                    return
+                }
+                connectType = ConnectType.p2p
+                port = packet.port
+            } else {
+                // 经服务器转发："SA"/"SP" 为真实来源，"E" 为原始报文
+                text = String(data)
+                val json = JSONObject(text)
+                if (json.has("SA")) {
+                    address = InetAddress.getByName(json.getString("SA"))
+                    port = json.getInt("SP")
+                } else {
+                    address = packet.address
+                    port = packet.port
+                }
+                if (json.has("E")) {
+                    data = json.getString("E").toByteArray()
+                }
+                connectType = ConnectType.psp
+            }
+
+            val device = devices.filter { it.matchByAddress }
+                .find { it.address.hostAddress == address.hostAddress }
+            if (device != null) {
+                markOnline(device)
+                updateAddress(device, address, port)
+                device.toDeviceFlow.emit(data)
+                return
+            }
+            handleMessage(data, connectType, address, port, false)
+        } catch (e: Exception) {
+            println("error：\u200c" + e.message + "," + text)
+        }
+    }
+
+    private suspend fun handleMessage(data: ByteArray,connectType: ConnectType,address: InetAddress,port:Int,isRemote:Boolean){
+        val json =  JSONObject(String(data))
+        if (json.has("I")) {
+            val id = json.getInt("I")
+            if (!json.has("M")) return
+            val mode = json.getInt("M")
+            val device = devices.find { it.deviceId == id && !(it.deviceId == 0 && it.checkOnline)}
+            if (device != null && device.paired && device.online && device.address.hostAddress != address.hostAddress) {
+                return
+            }
+
+            if (mode == 252){
+                if(!isRemote && device != null && !(device.checkOnline == true && device.online)){
+                    updateAddress(device,address,port)
+                    device.toDeviceFlow.emit(data)
+                }
+                if (isRemote && device != null) {
+                    device.lanAddress = address
+                    device.lanPort = port
+                }
+                val deviceType = DeviceType.entries[json.getInt("A")]
+                DeviceUtils.check(deviceType)
+                val name = json.getString("N")
+                val direct = connectType != ConnectType.psp
+                val targetAddress = if (direct) address else device?.lanAddress ?: InetAddress.getByName("192.168.4.1")
+                val targetPort = if (direct) port else device?.lanPort ?: 1258
+                if (device == null) {
+                    // 未知设备：新建并上报
+                    deviceUpdates.emit(
+                        UsbDevice2(
+                            online = true,
+                            connectType = connectType,
+                            deviceType = deviceType,
+                            icon = R.drawable.voltage,
+                            address = address,
+                            port = port,
+                            lanAddress = targetAddress,
+                            lanPort = targetPort,
+                            channel = MutableSharedFlow(),
+                            onlineChannel = onlineChannel,
+                            appScope = appScope,
+                            deviceUpdates = deviceUpdates,
+                            offlineChannel = offlineChannel,
+                            name = name,
+                            deviceId = id,
+                        )
+                    )
+                    return
+                }
+                markOnline(device)
+                if ((device.checkOnline && device.online) || (device.online && device.connectType == connectType)) {
+                    return
+                }
+                // 连接方式变化：以新的连接信息重新上报该设备
+                deviceUpdates.emit(
+                    UsbDevice2(
+                        online = true,
+                        matchByAddress = device.matchByAddress,
+                        paired = device.paired,
+                        connectType = connectType,
+                        deviceType = deviceType,
+                        icon = R.drawable.voltage,
+                        address = address,
+                        port = port,
+                        lanAddress = targetAddress,
+                        lanPort = targetPort,
+                        channel = MutableSharedFlow(),
+                        onlineChannel = onlineChannel,
+                        appScope = appScope,
+                        deviceUpdates = deviceUpdates,
+                        offlineChannel = offlineChannel,
+                        name = name,
+                        passwd = device.passwd,
+                        ssid = device.ssid,
+                        deviceId = id,
+                        info = device.info,
+                    )
+                )
+                return
+            }
+
+            if(device != null) {
+                markOnline(device)
+                if(!isRemote){
+                    updateAddress(device, address, port)
+                    device.toDeviceFlow.emit(data)
+                }
+            }
+            return
+        }else{
+            if (isRemote) {
+                return
+            }
+            val device = devices.find {
+                !it.checkOnline && it.connectType == connectType && it.address.hostAddress == address.hostAddress
+            }
+            if (device != null) {
+                markOnline(device)
+                updateAddress(device, address, port)
+                device.toDeviceFlow.emit(data)
+                return
+            }
+            ioScope.emit(json)
+        }
+    }
+
+
+    private suspend fun updateAddress(device: UsbDevice2, address: InetAddress, port: Int) {
+        if (device.address.hostAddress == address.hostAddress && device.port == port) {
+            return
+        }
+        device.address = address
+        device.port = port
+        deviceUpdates.emit(device)
+    }
+
+    private fun bindSockets() {
+        bound = false
+        try { udpSocket?.close() } catch (_: Exception) {}
+        try { configSocket?.close() } catch (_: Exception) {}
+        udpSocket = null
+        configSocket = null
+        try {
+            udpSocket = DatagramSocket(null).apply {
+                bind(InetSocketAddress(1258))
+            }
+            configSocket = DatagramSocket(null).apply {
+                bind(InetSocketAddress(6992))
+            }
+            bound = true
+            RealtimeMessages.remove("wifi_port")
+        } catch (e: Exception) {
+            println("UDP 绑定失败，稍后重试：${e.message}")
+            RealtimeMessages.add("wifi_port", "另一个程序占用了通信端口，请先关闭它", LogLevel.WARNING)
+            try { udpSocket?.close() } catch (_: Exception) {}
+            try { configSocket?.close() } catch (_: Exception) {}
+            udpSocket = null
+            configSocket = null
+            bound = false
+        }
+    }
+
+    private suspend fun markOnline(device: UsbDevice2) {
+        device.lastMessagesTime = System.currentTimeMillis()
+        if (device.online || device.checkOnline == true) return
+        device.online = true
+        deviceUpdates.emit(device)
+    }
+
+    suspend fun ensureSynthDevice() {
+        if (devices.any { it.deviceId == -2 }) return
+        deviceUpdates.emit(
+            UsbDevice2(
+                online = true,
+                matchByAddress = true,
+                deviceType = DeviceType.Synthesis,
+                icon = R.drawable.add,
+                address = InetAddress.getByName("192.168.4.1"),
+                channel = MutableSharedFlow(),
+                onlineChannel = onlineChannel,
+                appScope = appScope,
+                deviceUpdates = deviceUpdates,
+                offlineChannel = offlineChannel,
+                name = "SynThesisDevice",
+                deviceId = -2,
+            )
+        )
+    }
+
+    override fun handleAck(json: JSONObject) {
+    }
+
+    override fun handleChannelConfig(json: JSONObject) {
+    }
+
+    override fun handleDeviceInfo(json: JSONObject) {
+        runBlocking { commandChannel.emit(json) }
+    }
+
+    override fun handleEvent(json: JSONObject) {
+    }
+
+    override fun handleFrequency(json: JSONObject) {
+        TODO("Not yet implemented")
+    }
+
+    override fun handleGain(json: JSONObject) {
+    }
+
+    override fun handleHold(json: JSONObject) {
+    }
+
+    override fun handleInput(json: JSONObject) {
+    }
+
+    override fun handleJumpTrigger(json: JSONObject) {
+    }
+
+    override fun handleKeepAlive(json: JSONObject) {
+    }
+
+    override fun handleLevel(json: JSONObject) {
+    }
+
+    override fun handleMeasure(json: JSONObject) {
+    }
+
+    override fun handleNetwork(json: JSONObject) {
+    }
+
+    override fun handleOffset(json: JSONObject) {
+        TODO("Not yet implemented")
+    }
+
+    override fun handlePower(json: JSONObject) {
+    }
+
+    override fun handleQuery(json: JSONObject) {
+    }
+
+    override fun handleRawFrame(json: JSONObject) {
+        TODO("Not yet implemented")
+    }
+
+    override fun handleRecord(json: JSONObject) {
+    }
+
+    override fun handleSwitch(json: JSONObject) {
+    }
+
+    override fun handleTimebase(json: JSONObject) {
+        runBlocking { commandChannel.emit(json) }
+    }
+
+    override fun handleUserSetting(json: JSONObject) {
+    }
+
+    override fun handleVoltage(json: JSONObject) {
+    }
+
+    override fun handleWaveform(json: JSONObject) {
+        val command = json.getInt("M")
+        val ID = json.getInt("I")
+        val device = devices.find { it.deviceId == ID }
+        if(device != null) {
+            device.name = json.getString("N")
+            if (json.has("PASSWD")) device.passwd = json.getString("PASSWD")
+            runBlocking {
+                deviceUpdates.emit(device)
+            }
+        }
+    }
+
+    override fun handleXYMode(json: JSONObject) {
+    }
+
+    override fun handleYTrace(json: JSONObject) {
+    }
+
+    override fun handleZoom(json: JSONObject, index: Int) {
+    }
+
+    override fun handleConfig(json: JSONObject) {
+        val command = json.getInt("M")
+        val ID = json.getInt("I")
+        val device = devices.find { it.deviceId == ID }
+        if(device != null) {
+            device.ssid = json.getString("ROUTER")
+            device.passwd = json.getString("PASSWD")
+            runBlocking { deviceUpdates.emit(device) }
+        }
+    }
+
+    override fun handleAlarm(json: JSONObject) {
+    }
+
+    override fun handleLog(json: JSONObject) {
+    }
+
+    override fun handleTrigger(json: JSONObject) {
+        runBlocking {
+            commandChannel.emit(json)
+        }
+    }
+
+    override fun handleSample(json: JSONObject) {
+        runBlocking {
+            commandChannel.emit(json)
+        }
+    }
+
+    override fun handleCalibrate(json: JSONObject) {
+    }
+
+    override fun handleReset(json: JSONObject) {
+    }
+
+    override fun handleFirmware(json: JSONObject) {
+    }
+
+    override fun handleError(json: JSONObject) {
+    }
+
+    override fun handleNotify(json: JSONObject) {
+    }
+
+    override fun handleResult(json: JSONObject) {
+    }
+
+    override fun handleDeviceOnline(json: JSONObject) {
+    }
+
+    override fun handleDeviceList(json: JSONObject) {
+    }
+
+    override fun handleHeartbeat(json: JSONObject) {
+    }
+
+    override fun handleChannelData(json: JSONObject, index: Int) {
+    }
+
+    override fun handleStatus(json: JSONObject) {
+    }
+
+    override fun handleSettings(json: JSONObject) {
+    }
+
+    override fun handleMode(json: JSONObject) {
+    }
+
+    override fun handleRequestData(json: JSONObject, index: Int) {
+    }
+
+}
