@@ -31,7 +31,7 @@ public final class BooleanDataArray {
      * and 0 is stored instead, so i3 = 3 with i4 = 16 gives mathAct 0, while i4 = 0 keeps 3.
      */
     public BooleanDataArray(int i, int i2, int i3, int i4) {
-        InetAddress address = HostAddress.address;
+        InetAddress address = DeviceUtils.address;
         int i5 = i3;
         if ((i4 & 16) != 0) {
             i5 = 0;

@@ -13,7 +13,7 @@ public final class CloudResolver implements Callable {
     @Override
     public final Object call() {
         try {
-            InetAddress[] allByName = InetAddress.getAllByName("cloud.example");
+            InetAddress[] allByName = InetAddress.getAllByName(app.config.ProtocolConfig.DEFAULT.cloudHost);
             for (InetAddress inetAddress : allByName) {
                 if (inetAddress instanceof Inet4Address) {
                     return inetAddress;

@@ -318,7 +318,7 @@ public final class HostCallbackLambda extends j_2 implements c_2 {
                 // does nothing, even when a parked width is still waiting.
                 if (viewModelWidth != viewModel.layoutWidth) {
                     viewModel.layoutWidth = viewModelWidth;
-                    if (((Device) viewModel.deviceStore.device.getValue()).connectionState == device.ConnectionState.offLine) {
+                    if (((Device) viewModel.deviceStore.device.getValue()).connectType == device.ConnectionMode.offLine) {
                         // offline: keep the width until it can be sent
                         viewModel.pendingWidth = viewModelWidth;
                     } else {
@@ -326,7 +326,7 @@ public final class HostCallbackLambda extends j_2 implements c_2 {
                         // from the fixed code 31 and the width, and 14 is passed through to send.
                         viewModel.pendingWidth = -1;
                         app.profile.CommandBuilder commands = viewModel.commands;
-                        device.DeviceParam param = device.DeviceParam.MPARA_UNIQUEID;
+                        device.ParamId param = device.ParamId.MPARA_UNIQUEID;
                         app.connect.ViewModelCommands.send(viewModel, app.profile.CommandBuilder.build(commands, 31, viewModelWidth), null, 14);
                     }
                 }

@@ -29,7 +29,7 @@ public final class DeviceSelectAction extends o5.j_2 implements n5.a_2 {
     @Override
     public final Object b() {
         int classId = this.classId;
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         Device device = this.device;
         y0_2 selectedDeviceId = this.selectedDeviceId;
         y0_2 selectedPlanState = this.selectedPlanState;

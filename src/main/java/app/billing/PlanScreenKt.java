@@ -13,7 +13,7 @@ import com.yiru.scope.R;
 
 import d2.k0_2;
 
-import app.register.ui.PlanScreenRestart;
+import app.register.ui.RegisterContent;
 
 import app.ui.b1_2;
 import app.ui.e7;
@@ -21,7 +21,7 @@ import app.ui.g5_2;
 import app.ui.m7;
 import app.ui.n7;
 
-import g4.DeviceMode;
+import device.DeviceMode;
 
 import app.ui2.DeviceTask;
 import app.ui2.McpViewModel;
@@ -189,7 +189,7 @@ public abstract class PlanScreenKt {
         // only if realDevices is empty) and the shared UserState fields.
         g5_2.a(null, r0.b_2.b(1710186918, composer, new ComposeActionLambda(onDismiss, 3)), null, null, null, 0, 0L, 0L, null,
                 r0.b_2.b(119840187, composer,
-                new PlanScreenContent(inputText, realDevices, balanceCents, amount, channel, showDialog, waiting, viewModel, orderState, selection, pendingOrder,
+                new TopUpScreen(inputText, realDevices, balanceCents, amount, channel, showDialog, waiting, viewModel, orderState, selection, pendingOrder,
                 tel, expanded, selectedDeviceId, selectedDevice, user, selectedPlanId, refreshState)), composer, 805306416);
         // This part runs only while showDialog is true. dismissDialog is rebuilt only when
         // showDialog changes, and f0.r2 is built from showDialog, amount and channel.
@@ -209,7 +209,7 @@ public abstract class PlanScreenKt {
         // four arguments and changed.
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanScreenRestart(user, viewModel, devices, onDismiss, changed);
+            scope.d = new RegisterContent(user, viewModel, devices, onDismiss, changed);
         }
     }
 

@@ -16,7 +16,7 @@ import app.actions.StateWriter;
 import app.closures.AmountSelectAction;
 import app.closures.TextChangeAction;
 
-import app.colorpicker.PlanPriceText;
+import app.colorpicker.WifiMenuLambda;
 import app.colorpicker.PriceText;
 
 import app.device.ui.Layouts;
@@ -297,7 +297,7 @@ public final class TopUpScreen extends o5.j_2 implements n5.f {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         // The price line reads channelLabel, selectedChannel and selectedMode, so it changes with
         // both choices above.
-        a5_2.j(fillWidth, null, null, null, null, r0.b_2.b(-573147227, composer, new PriceText(channelLabel, selectedChannel, selectedMode, 1)), composer, 196614, 30);
+        a5_2.j(fillWidth, null, null, null, null, r0.b_2.b(-573147227, composer, new WifiMenuLambda(channelLabel, selectedChannel, selectedMode, 1)), composer, 196614, 30);
         y0_2 amountInput = this.amountInput;
         String amountText = (String) amountInput.getValue();
         composer.T(1080963813);
@@ -471,7 +471,7 @@ public final class TopUpScreen extends o5.j_2 implements n5.f {
                 e7.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
                 // Each row passes its channelAmount and the shared onRemove holder to
                 // subscriptionStatus.
-                PlanScreenKt.subscriptionStatus(deviceId, onRemove, composer, 518);
+                PlanScreenKt.SubscriptionStatus(deviceId, onRemove, composer, 518);
                 composer.q(true);
             }
             composer.q(false);
@@ -516,7 +516,7 @@ public final class TopUpScreen extends o5.j_2 implements n5.f {
                     composer.c0(periodAction);
                 }
                 composer.q(false);
-                x0_2.b(periodSelected, (n5.a_2) periodAction, r0.b_2.b(1072274225, composer, new PlanPriceText(months, price, 1)), null, false, null, null,
+                x0_2.b(periodSelected, (n5.a_2) periodAction, r0.b_2.b(1072274225, composer, new PriceText(months, price, 1)), null, false, null, null,
                         null, null, composer, 384, 4088);
             }
             composer.q(false);

@@ -45,7 +45,7 @@ public final class TopUpSubmitAction extends o5.j_2 implements n5.a_2 {
         Object second = this.second;
         Object first = this.first;
         Object target = this.target;
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         switch (classId) {
             case 0:
                 // Marks the top-up as submitting and launches the order request

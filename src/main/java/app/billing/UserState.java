@@ -9,7 +9,7 @@ package app.billing;
 
 import b5.v_2;
 
-import g4.DeviceMode;
+import device.DeviceMode;
 
 import j0.f1_2;
 import j0.s0_2;
@@ -46,6 +46,15 @@ public final class UserState {
     public final f1_2 selection;
     public int page;
 
+    // The same states under the names the other callers use (PlanScreen's argument order to
+    // TopUpScreen, McpViewModel's reply handler, CloudTask, SubscribeTask and the logon screens):
+    // each name is the same state object as the field it is assigned from below.
+    public final androidx.compose.runtime.MutableState<Boolean> loggedIn;
+    public final f1_2 account, accountInput, savedTel, password, passwordInput, passwdDisplay;
+    public final androidx.compose.runtime.MutableState<Integer> balance;
+    public final f1_2 payState, selectedAmount, topupInfo, redeemState, subscribeState, selectedChannel;
+    public final f1_2 remainingTries, pageIndex, registerState, retries, pendingCount, loggingIn;
+
     public UserState() {
         s0_2 policy = s0_2.i;
         this.tel = j0.d_2.J("", policy);
@@ -69,6 +78,52 @@ public final class UserState {
         this.refreshState = j0.d_2.J(zero, policy);
         this.selection = j0.d_2.J(zero, policy);
         this.page = 1;
+        this.loggedIn = same(this.valid);
+        this.account = this.tel;
+        this.accountInput = this.savedTel = this.telInput;
+        this.password = this.passwd;
+        this.passwordInput = this.passwdDisplay = this.passwdInput;
+        this.balance = same(this.balanceCents);
+        this.payState = this.selectedAmount = this.orderState;
+        this.topupInfo = this.pendingOrder;
+        this.redeemState = this.subscribeState = this.selectedChannel = this.refreshState;
+        this.remainingTries = this.selection;
+        this.pageIndex = this.loginState;
+        this.registerState = this.retries = this.pendingCount = this.status;
+        this.loggingIn = this.busy;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> androidx.compose.runtime.MutableState<T> same(f1_2 state) {
+        return (androidx.compose.runtime.MutableState<T>) (Object) state;
+    }
+
+    /** HomeScreenKt's name of parseUser. */
+    public final void load(JSONObject json) throws JSONException {
+        parseUser(json);
+    }
+
+    /** McpViewModel's name of setServerMap. */
+    public final void setDeviceLabels(Map map) {
+        setServerMap(map);
+    }
+
+    /**
+     * Called with the login reply's device array ([{"I":id,...}]): the account's devices become
+     * the array that CloudTask case 8 keeps on the server, when the local list has none yet.
+     */
+    public final void syncDevices(JSONArray array) throws JSONException {
+        if (this.deviceArray.length() > 0) {
+            return;
+        }
+        JSONArray ids = new JSONArray();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null && item.optInt("I", 0) > 0) {
+                ids.put(new JSONObject().put("I", item.optInt("I", 0)));
+            }
+        }
+        this.deviceArray = ids;
     }
 
     public final void reset() {
@@ -177,7 +232,7 @@ public final class UserState {
             // PT is local time to the minute, with Locale.US digits.
             request.put("PT", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
             request.put("I", 0);
-            request.put("TK", t1.e_2.m(0));
+            request.put("TK", token.TokenGenerator.generate(0));
             return request;
         }
         catch(Throwable throwable) {

@@ -36,25 +36,25 @@ public final class ActionCoroutine extends g5.i_2 implements n5.e_2 {
             case 0: {
                 // All four branches here do the same thing; the kind only matters later, in m.
                 ActionCoroutine coroutine = (ActionCoroutine) i(continuation, scope);
-                a5.p_2 unit = a5.p_2.a;
+                Object unit = a5.p_2.a;
                 coroutine.m(unit);
                 return unit;
             }
             case 1: {
                 ActionCoroutine coroutine = (ActionCoroutine) i(continuation, scope);
-                a5.p_2 unit = a5.p_2.a;
+                Object unit = a5.p_2.a;
                 coroutine.m(unit);
                 return unit;
             }
             case 2: {
                 ActionCoroutine coroutine = (ActionCoroutine) i(continuation, scope);
-                a5.p_2 unit = a5.p_2.a;
+                Object unit = a5.p_2.a;
                 coroutine.m(unit);
                 return unit;
             }
         }
         ActionCoroutine coroutine = (ActionCoroutine) i(continuation, scope);
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         coroutine.m(unit);
         return unit;
     }
@@ -80,14 +80,14 @@ public final class ActionCoroutine extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object m(Object result) {
         int kind = this.kind;
-        a5.p_2 complete = a5.p_2.a;
+        Object complete = a5.p_2.a;
         j2_2 state = valueState;
         ChannelRecorder dev = device;
         // Kind 0 sends duty with true, 1 duty with false, 2 frequency with true, and every other
         // kind frequency with false.
         switch (kind) {
             case 0:
-                f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = f5.a_2.COROUTINE_SUSPENDED;
                 a.a_2.H(result);
                 // The value is cast to String, so a state holding any other type throws
                 // ClassCastException here.
@@ -95,19 +95,19 @@ public final class ActionCoroutine extends g5.i_2 implements n5.e_2 {
                 dev.setMotorDuty(true, (String) stored);
                 return complete;
             case 1:
-                f5.a_2 suspended2 = f5.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = f5.a_2.COROUTINE_SUSPENDED;
                 a.a_2.H(result);
                 Object stored2 = state.getValue();
                 dev.setMotorDuty(false, (String) stored2);
                 return complete;
             case 2:
-                f5.a_2 suspended3 = f5.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = f5.a_2.COROUTINE_SUSPENDED;
                 a.a_2.H(result);
                 Object stored3 = state.getValue();
                 dev.setMotorFrequency(true, (String) stored3);
                 return complete;
         }
-        f5.a_2 suspended4 = f5.a_2.COROUTINE_SUSPENDED;
+        Object suspended4 = f5.a_2.COROUTINE_SUSPENDED;
         a.a_2.H(result);
         Object stored4 = state.getValue();
         dev.setMotorFrequency(false, (String) stored4);

@@ -10,7 +10,7 @@ package app.colorpicker;
 import com.yiru.scope.R;
 
 import device.WaveformUiStatus;
-import app.pwm.PwmState;
+import state.PwmState;
 
 import app.ui.e7;
 import app.ui.m7;

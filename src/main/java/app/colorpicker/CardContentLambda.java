@@ -16,7 +16,7 @@ import com.yiru.scope.R;
 import device.WaveformUiStatus;
 import app.device.ui.ComposeScreens;
 import app.device2.ChannelRecorder;
-import app.pwm.PwmState;
+import state.PwmState;
 import app.ui.action.ActionLambda;
 import app.ui2.RecordListener;
 import app.ui2.RecorderAction;
@@ -62,7 +62,7 @@ public final class CardContentLambda extends o5.j_2 implements n5.f {
     @Override
     public final Object d(Object cardScopeObj, Object composerObj, Object changedBits) {
         int kind = this.kind;
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         j2_2 stateFlow = this.stateFlow;
         ChannelRecorder recorder = this.recorder;
         v0.o_2 companion = v0.o_2.a;

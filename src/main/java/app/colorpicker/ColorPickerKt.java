@@ -254,19 +254,19 @@ public abstract class ColorPickerKt {
         // with its label and states.
         int redVal = ((Number) redState.getValue()).intValue();
         long redTint = c1.w_2.e;
-        ComposeStateLambda redOnChange = new ComposeStateLambda(channelConfig, recorder, greenState, blueState, 1);
+        SingleArgLambda redOnChange = new SingleArgLambda(channelConfig, recorder, greenState, blueState, 1);
         ChannelValueLambda redOnFinished = new ChannelValueLambda(recorder, 10);
         // 390 is passed as changed to every channel row, and channelSlider ORs its own checks into
         // it.
         channelSlider("R", redVal, redTint, redOnChange, redOnFinished, composer, 390);
         int greenVal = ((Number) greenState.getValue()).intValue();
         long greenTint = c1.w_2.f;
-        ComposeStateLambda greenOnChange = new ComposeStateLambda(channelConfig, recorder, redState, blueState, 2);
+        SingleArgLambda greenOnChange = new SingleArgLambda(channelConfig, recorder, redState, blueState, 2);
         ChannelValueLambda greenOnFinished = new ChannelValueLambda(recorder, 11);
         channelSlider("G", greenVal, greenTint, greenOnChange, greenOnFinished, composer, 390);
         int blueVal = ((Number) blueState.getValue()).intValue();
         long blueTint = c1.w_2.g;
-        ComposeStateLambda blueOnChange = new ComposeStateLambda(channelConfig, recorder, redState, greenState, 3);
+        SingleArgLambda blueOnChange = new SingleArgLambda(channelConfig, recorder, redState, greenState, 3);
         ChannelValueLambda blueOnFinished = new ChannelValueLambda(recorder, 12);
         channelSlider("B", blueVal, blueTint, blueOnChange, blueOnFinished, composer, 390);
         composer.q(true);

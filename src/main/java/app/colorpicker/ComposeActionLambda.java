@@ -43,7 +43,7 @@ public final class ComposeActionLambda extends o5.j_2 implements n5.e_2 {
     @Override // n5.e_2
     public final Object e(Object obj, Object obj2) {
         int index = this.caseIndex;
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         n5.a_2 onClick = this.content;
         switch (index) {
             case 0: {

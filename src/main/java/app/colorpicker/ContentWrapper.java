@@ -5,11 +5,11 @@
 package app.colorpicker;
 
 import app.ui2.StepTask;
-import model.Device;
+import app.channel.ConnectionState;
 
 // Lambda：以更新后的 changed 标志重新调用 FirmwareUi.StateContent
 public final class ContentWrapper extends o5.j_2 implements n5.e_2 {
-    public final Device device;
+    public final ConnectionState device;
     public final boolean isConnected;
     public final boolean isUpdating;
     public final SharedState state;
@@ -21,7 +21,7 @@ public final class ContentWrapper extends o5.j_2 implements n5.e_2 {
      */
     public final int changed;
 
-    public ContentWrapper(Device device, boolean isConnected, boolean isUpdating, SharedState sharedState, StepTask onUpdate, a1.u_2 modifier, a0.n_2 runner, int changed) {
+    public ContentWrapper(ConnectionState device, boolean isConnected, boolean isUpdating, SharedState sharedState, StepTask onUpdate, a1.u_2 modifier, a0.n_2 runner, int changed) {
         super(2);
         this.device = device;
         this.isConnected = isConnected;

@@ -21,14 +21,14 @@ import app.channel.ConnectionState;
 import app.channel.Disconnected;
 import app.channel.StatusHint;
 import app.channel.ViewModelInit;
-import app.device.DeviceMode;
+import device.DeviceMode;
 import app.effects.FirmwareListLoader;
 import app.ui.action.ActionLambda;
 import app.lambdas.DeviceScreenRestarter;
 import app.lambdas.SelectorRestarter;
 import app.lambdas.StatusBannerContent;
 import device.Device;
-import app.model.FirmwareVersion;
+import device.FirmwareEntry;
 import app.model.UpdateSession;
 import app.ui2.ConnectionStatusContent;
 import app.ui2.LabelContent;
@@ -429,7 +429,7 @@ public abstract class FirmwareUi {
     * Like DeviceDetails, this builds its content on every call with no skip test; all nine
     * arguments go to OptionListContent and again to OptionListRestarter.
     */
-   public static final void OptionList(Integer selectedIndex, boolean enabled, String placeholder, List options, FirmwareVersion device, int channelBg, boolean showAutoUpdate, n5.c_2 onSelect, n5.a_2 onFlashFirmware, j0.p_2 $composer, int $changed) {
+   public static final void OptionList(Integer selectedIndex, boolean enabled, String placeholder, List options, FirmwareEntry device, int channelBg, boolean showAutoUpdate, n5.c_2 onSelect, n5.a_2 onFlashFirmware, j0.p_2 $composer, int $changed) {
       $composer.U(205581549);
       a5_2.e(androidx.compose.foundation.layout.c_2.a, null, null, a5_2.m(2, 62),
             r0.b_2.b(1071633746, $composer, new OptionListContent(selectedIndex, enabled, placeholder, options, onFlashFirmware, device, channelBg, showAutoUpdate, onSelect)), $composer, 24582, 6);
@@ -444,7 +444,7 @@ public abstract class FirmwareUi {
     * follows when isCurrent is set; selected decides the background, and enabled and onClick go
     * into the same modifier call.
     */
-   public static final void VersionRow(FirmwareVersion version, boolean selected, boolean isCurrent, boolean enabled, n5.a_2 onClick, j0.p_2 $composer, int $changed) {
+   public static final void VersionRow(FirmwareEntry version, boolean selected, boolean isCurrent, boolean enabled, n5.a_2 onClick, j0.p_2 $composer, int $changed) {
       $composer.U(477640099);
       int dirty;
       if (($changed & 0xe) == 0) {

@@ -22,7 +22,7 @@ public final class FloatTextUpdate extends g5.i_2 implements n5.e_2 {
 
     @Override
     public final Object e(Object input, Object context) {
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         ((FloatTextUpdate) i((e5.d_2) context, (x5.v_2) input)).m(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class FloatTextUpdate extends g5.i_2 implements n5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        f5.a_2 coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
         a.a_2.H(result);
         // Uses the default locale, so 3.14159f becomes "3.14", or "3,14" where the decimal mark is
         // a comma.

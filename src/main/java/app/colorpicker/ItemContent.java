@@ -5,7 +5,7 @@
  */
 package app.colorpicker;
 
-import app.model.ChannelType;
+import device.ChannelType;
 
 import java.util.List;
 

@@ -7,10 +7,10 @@
  */
 package app.colorpicker;
 
-import app.model.ParamId;
-import app.model.TriggerAction;
+import device.ParamId;
+import device.TriggerAction;
 import device.TriggerActionItem;
-import app.model.TriggerMode;
+import device.TriggerMode;
 import device.TriggerModeItem;
 import device.WaveformUiStatus;
 import app.protocol.Command;
@@ -61,7 +61,7 @@ public final class RouterModeUpdater extends Lambda implements Function0 {
                     // mask decides which passed arguments replace properties. The masks 119 and
                     // 111 differ only in bits 8 and 16, so the two kinds replace different
                     // properties and keep the rest.
-                    configState.k(null, WaveformUiStatus.copy$default((WaveformUiStatus) configState.getValue(), false,
+                    configState.k(null, WaveformUiStatus.copy((WaveformUiStatus) configState.getValue(), false,
                             false, triggerMode, null, null, null, 119));
                     Command handler = recorder.sseHandler;
                     ParamId paramId = ParamId.MPARA_UNIQUEID;
@@ -76,7 +76,7 @@ public final class RouterModeUpdater extends Lambda implements Function0 {
                     selectedIndex.h(index);
                     TriggerAction triggerAction = ((TriggerActionItem) item).triggerAction;
                     a6.o0_2 configState = recorder.channelConfigState;
-                    configState.k(null, WaveformUiStatus.copy$default((WaveformUiStatus) configState.getValue(), false,
+                    configState.k(null, WaveformUiStatus.copy((WaveformUiStatus) configState.getValue(), false,
                             false, null, triggerAction, null, null, 111));
                     Command handler = recorder.sseHandler;
                     ParamId paramId = ParamId.MPARA_UNIQUEID;

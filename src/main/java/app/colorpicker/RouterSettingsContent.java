@@ -13,10 +13,10 @@ import android.net.wifi.WifiManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.RouterActionLambda;
+import app.ui2.DeviceActionTask;
 import app.connect.ChannelDataHandler;
 import device.ConnectionMode;
-import app.model.DeviceStatus;
+import device.Device;
 
 import app.ui.a5_2;
 import app.ui.e7;
@@ -206,7 +206,7 @@ public final class RouterSettingsContent extends Lambda implements Function3 {
                         // menuExpanded. The assignments inside the argument list keep
                         // networksState and expandedState, so the dropdown below uses exactly the
                         // objects this action writes.
-                        a5_2.k(new RouterActionLambda(scope, wifiManager, networksState = this.networks,
+                        a5_2.k(new DeviceActionTask(scope, wifiManager, networksState = this.networks,
                                 expandedState = menuExpanded, 1), null, false, null, null, null,
                                 RouterSettingsSingletons.networkPickerIcon, composer, 805306368, 510);
                         // The dropdown's open flag comes from expandedState. Its dismiss action is
@@ -225,7 +225,7 @@ public final class RouterSettingsContent extends Lambda implements Function3 {
                         composer.q(false);
                         f0.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 r0.b_2.b(408165576, composer,
-                                        new RouterMenuItems(networksState, ssidState, expandedState, 0)),
+                                        new WifiMenuLambda(networksState, ssidState, expandedState, 0)),
                                 composer, 0);
                         // These two closings pair, in reverse order, with the W calls for the box
                         // and the row. Dropping one would place the password field inside the row.
@@ -259,12 +259,12 @@ public final class RouterSettingsContent extends Lambda implements Function3 {
                                 8240568);
                         // Sending needs an SSID and a device that is not offline
                         boolean canSend = !w5.o_2.t((String) ssidState.getValue())
-                                && ((DeviceStatus) deviceStatus.getValue()).connectionMode != ConnectionMode.offLine;
+                                && ((Device) deviceStatus.getValue()).connectType != ConnectionMode.offLine;
                         j2_2 sentState;
                         // The kind 2 action captures dataHandler, ssid, password and sent. The
                         // button's enabled flag is canSend, so while connectionMode is offLine it
                         // stays disabled whatever the SSID holds.
-                        a5_2.b(new RouterActionLambda(this.dataHandler, ssidState, passwordState, sentState = sent, 2),
+                        a5_2.b(new DeviceActionTask(this.dataHandler, ssidState, passwordState, sentState = sent, 2),
                                 fillMaxWidth, canSend, null, null, null, null, null,
                                 RouterSettingsSingletons.sendButtonContent, composer, 805306416, 504);
                         composer.T(-1444826188);

@@ -44,7 +44,7 @@ public final class TriggerItemContent extends o5.j_2 implements n5.g_2 {
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int switchId = this.switchId;
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         List items = this.items;
         int sixteen = 16;
 

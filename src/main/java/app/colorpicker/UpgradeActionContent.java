@@ -68,7 +68,7 @@ public final class UpgradeActionContent extends o5.j_2 implements n5.f {
         // Both are read once before the switch. Only cases 3 and 5 use modifier, as the base for
         // their padding and size modifiers.
         v0.o_2 modifier = v0.o_2.a;
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         // Each instance renders one fixed piece of content, selected by its index.
         switch (index) {
             case 0:

@@ -51,7 +51,7 @@ public final class WifiMenuLambda extends o5.j_2 implements n5.f {
     @Override // n5.f
     public final Object d(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         y0_2 bandWidth = this.bandWidth;
         y0_2 signalLevel = this.signalLevel;
         y0_2 scanResults = this.scanResults;

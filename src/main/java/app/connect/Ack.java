@@ -48,4 +48,14 @@ public final class Ack {
         // The text lists echoCmd, blockIndex and content in that order, each after its label.
         return b.b_2.k("Ack(echoCmd=", this.echoCmd, ", blockIndex=", this.blockIndex, ", content=").append(this.content).append(")").toString();
     }
+
+    /** echoCmd, under the name the uploader reads. */
+    public int getCommand() {
+        return echoCmd;
+    }
+
+    /** blockIndex, under the name the uploader reads. */
+    public int getIndex() {
+        return blockIndex;
+    }
 }

@@ -9,7 +9,6 @@
 package app.connect
 
 import android.util.Log
-import app.device2.ChannelRecorder
 import app.profile.SseHandler
 import device.ChannelType
 import device.Device
@@ -72,7 +71,7 @@ class ChannelDataHandler(t: Device) : DeviceLink(t) {
         // An empty D ends recording on every ChannelRecorder whose source has this device's
         // deviceType, and nothing is decoded.
         if (d.isEmpty()) {
-            ChannelRecorder.channelRecorders.values.filter { it.source.deviceType == device.deviceType }
+            channels.filter { it.source.deviceType == device.deviceType }
                 .forEach { it.finishRecording() }
             return
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import app.lifecycle.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import app.profile.SseHandler
 import java.io.ByteArrayInputStream
@@ -26,10 +26,10 @@ import java.util.Base64
  * @ClassName ChunkUploader
  * @Description 分块上传
  */
-class ChunkUploader(
+open class ChunkUploader(
     val sender: MultiCaseFunction,
     val resporitory: SseHandler,
-    val connection: CoroutineScopeHolder
+    val connection: CoroutineScope
 ) {
     /**
      * Typed Any, so it can hold any of the state objects set below, from IdleState to FailedState.
@@ -60,6 +60,9 @@ class ChunkUploader(
         // A fresh channel per load, so Acks buffered during an earlier upload are not read by this
         // one.
         chunkChannel = Channel(Channel.UNLIMITED)
+        // The link's firmware acks go to this load's channel.
+        val acks = chunkChannel
+        (sender.captured as? DeviceLink)?.ackSink = { acks.trySend(it) }
 
         state.value = PreparingState
 
@@ -70,6 +73,9 @@ class ChunkUploader(
             sendFlashWithRetry()
         }
     }
+
+    /** load under the name the firmware screen calls. */
+    fun upload(stream: ByteArrayInputStream, totalSize: Int) = load(stream, totalSize)
 
     fun cancel() {
         // Cancellation takes effect at the coroutine's next suspension point, such as a pending
@@ -127,7 +133,7 @@ class ChunkUploader(
         state.value = FinishedState
     }
     
-    private suspend fun sendChunk(chunkIndex: Int): Boolean {
+    suspend fun sendChunk(chunkIndex: Int): Boolean {
         var chunkAcknowledged = false
         // A do-while with pre-increment allows up to 11 sends per chunk, each waiting up to 6 s.
         var attempt = 0
@@ -174,5 +180,11 @@ class ChunkUploader(
             state.value = FailedState("块 $chunkIndex 传输失败，重试 10 次后放弃")
         }
         return chunkAcknowledged
+    }
+
+    companion object {
+        /** The static form ReadContinuation resumes. */
+        @JvmStatic
+        suspend fun sendFlashWithRetry(owner: ChunkUploader) = owner.sendFlashWithRetry()
     }
 }

@@ -3,7 +3,7 @@ package app.connect;
 import androidx.lifecycle.ViewModelKt;
 import app.device.ActionContinuation;
 import device.Channel;
-import device.ChannelInfo;
+import device.ChannelLink;
 import device.ChannelType;
 import device.Device;
 import device.ParamId;
@@ -27,7 +27,7 @@ public final class DeviceSession extends DeviceLink {
      * Every ChannelInfo announced so far, kept in arrival order across messages; an entry equal to
      * one already present is not added again.
      */
-    public final LinkedHashSet<ChannelInfo> pendingChannels = new LinkedHashSet<>();
+    public final LinkedHashSet<ChannelLink> pendingChannels = new LinkedHashSet<>();
 
     public DeviceSession(Device info) {
         super(info);
@@ -73,14 +73,14 @@ public final class DeviceSession extends DeviceLink {
         // touching pendingChannels. A bad entry throws only after the earlier entries were already
         // added.
         final JSONArray contentArr = jsonObject.getJSONArray("ChannelIndex");
-        final LinkedHashSet<ChannelInfo> set = new LinkedHashSet<>();
+        final LinkedHashSet<ChannelLink> set = new LinkedHashSet<>();
 
         for (int i = 0, max = contentArr.length(); i < max; i += 1) {
             final JSONObject arr = contentArr.getJSONObject(i);
             final int id = arr.getInt("I");
             final int index = arr.getInt("INDEX");
             final int c = arr.getInt("C");
-            final ChannelInfo channelInfo = new ChannelInfo(channels, index, id, this.info.deviceId, c, count);
+            final ChannelLink channelInfo = new ChannelLink(channels, index, id, this.info.deviceId, c, count);
             pendingChannels.add(channelInfo);
 
             x5.w_2.o(ViewModelKt.getViewModelScope(this), null, new ActionContinuation(this, channelInfo, null, 27), 3);

@@ -61,7 +61,7 @@ public final class PollTask extends TimerTask {
 
                         final o0_2 updater = owner.configStore;
                         final Device device = (Device) updater.getValue();
-                        final InetAddress loopback = InetAddress.getByName("127.0.0.1");
+                        final InetAddress loopback = InetAddress.getByName(app.config.ProtocolConfig.DEFAULT.loopbackHost);
                         Intrinsics.checkNotNull(loopback);
                         // The copy turns every boolean argument off, sets offLine mode and points
                         // the address at loopback.
@@ -72,7 +72,7 @@ public final class PollTask extends TimerTask {
                                 null, 0, null, null,
                                 0, 536869831));
                         owner.phase = DevicePhase.ExitLine;
-                        RealtimeMessages.statusMessage.clear(null);
+                        RealtimeMessages.statusMessage.j(null);
                         x5.w_2.o(ViewModelKt.getViewModelScope(owner), null, new PollingTask(
                                 owner, null, 5), 3);
                     }

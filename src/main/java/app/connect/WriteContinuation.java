@@ -25,6 +25,6 @@ public final class WriteContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume rather than a first call.
         this.label |= 0x80000000;
-        return this.owner.sendChunk(0, this);
+        return this.owner.sendChunk(this.index, this);
     }
 }

@@ -110,6 +110,11 @@ public final class MultiCaseFunction extends o5.j_2 implements n5.c_2 {
       super(1);
    }
 
+   /** Runs the body with a command (case 28: sends it through the captured link). */
+   public final void send(JSONObject json) {
+      g(json);
+   }
+
    @Override
    public final Object g(Object value) {
       switch (this.caseId) {

@@ -15,9 +15,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.viewModelScope
-import app.ui2.ThresholdSettings
-import app.ui2.TriggerListener
-import app.device.ui.KeyUtils
+import app.ui2.ThresholdData as ThresholdSettings
+import app.device2.TriggerListener
+import app.device2.KeyUtils
 import java.io.File
 import java.io.FileFilter
 import java.io.IOException
@@ -671,7 +671,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
         // Only the type is taken from the cursor passed in. The state flow handed to
         // CursorState.drag is always triggerCursorState.
         val type = cursorState.type
-        CursorState.drag(dragAmount, 0, triggerCursorState, type)
+        dragCursorState(dragAmount, 0, triggerCursorState, type)
     }
 
     /** 根据上下沿检测信号周期，检测到完整周期时回调 */

@@ -34,7 +34,7 @@ import device.DeviceUtils;
 import device.MessageHandler;
 import device.ParamId;
 import device.ParamValue;
-import device.VoltageRange;
+import device.VoltageDivEnum;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public abstract class ChannelViewModel extends t0_2 implements MessageHandler {
       this.visibleFlow = new x_2(this.visibleState);
       this.offsetState = d0.b(initialStep);
       this.offsetFlow = new x_2(this.offsetState);
-      VoltageRange defaultRange = VoltageRange.mv10;
+      VoltageDivEnum defaultRange = VoltageDivEnum.mv10;
       this.mode = 6;
       this.pwmState = d0.b(new PwmState(0, 0, 0.5F, false, 55.0F, 45.0F, 10000, 100, false, false, 0, false, false));
       this.pwmFlow = new x_2(this.pwmState);
@@ -577,8 +577,8 @@ public abstract class ChannelViewModel extends t0_2 implements MessageHandler {
                x_2 pwmFlow = this.pwmFlow;
                // Out of range is flagged only when limits are enabled and the displayed duty is
                // above upperLimit or below lowerLimit.
-               boolean outOfRange = ((PwmState) pwmFlow.d.getValue()).limitEnabled
-                     && (displayDuty > ((PwmState) pwmFlow.d.getValue()).upperLimit || displayDuty < ((PwmState) pwmFlow.d.getValue()).lowerLimit);
+               boolean outOfRange = ((PwmState) pwmFlow.d.getValue()).checkDutyLimit
+                     && (displayDuty > ((PwmState) pwmFlow.d.getValue()).dutyUp || displayDuty < ((PwmState) pwmFlow.d.getValue()).dutyDown);
                PwmState updated = PwmState.copy((PwmState) this.pwmState.getValue(), displayDuty, 0.0F, 0.0F, 0, 0, outOfRange, false, displayFrequency, 14075);
                // Publishing the copy through pwmState is what makes the new values visible on
                // pwmFlow.
@@ -656,13 +656,13 @@ public abstract class ChannelViewModel extends t0_2 implements MessageHandler {
    }
 
    @Override
-   public final void handleOutput(JSONObject jsonObject) {
+   public final void handleSwitch(JSONObject jsonObject) {
       o5.i_2.f(jsonObject, "jsonObject");
       throw new a5.g_2("An operation is not implemented: Not yet implemented");
    }
 
    @Override
-   public final void handlePreset(JSONObject jsonObject) {
+   public final void handleResponse(JSONObject jsonObject) {
       o5.i_2.f(jsonObject, "jsonObject");
    }
 
@@ -688,7 +688,7 @@ public abstract class ChannelViewModel extends t0_2 implements MessageHandler {
    }
 
    @Override
-   public final void handleUnknown(JSONObject jsonObject) {
+   public final void handleTimebase(JSONObject jsonObject) {
       o5.i_2.f(jsonObject, "jsonObject");
    }
 

@@ -15,7 +15,7 @@ import app.ui2.PeriodicTask;
 
 import device.BooleanDataArray;
 import device.Channel;
-import device.MeasureMode;
+import device.ChannelMode;
 import device.MeasureUnit;
 import device.UnitConfig;
 
@@ -24,7 +24,7 @@ import java.util.Timer;
 
 public final class DigitalChannelViewModel extends ChannelViewModel {
 
-   public final o0_2 channelState = d0.b(MeasureMode.PPK);
+   public final o0_2 channelState = d0.b(ChannelMode.PPK);
    public final x_2 channelStateFlow = new x_2(channelState);
    public final o0_2 voltage;
    public final x_2 voltageFlow;

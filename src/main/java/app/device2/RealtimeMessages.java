@@ -71,4 +71,19 @@ public abstract class RealtimeMessages {
       o0_2 state = statusMessage;
       state.k(null, message);
    }
+
+   /** putMessage under the name the UDP manager uses. */
+   public static void add(String key, String text, LogLevel category) {
+      putMessage(key, text, category);
+   }
+
+   /** removeMessage under the name the UDP manager uses. */
+   public static void remove(String key) {
+      removeMessage(key);
+   }
+
+   /** A transient message shown for five seconds. */
+   public static void addMessage(String text, LogLevel category) {
+      addTransientMessage(text, 5000L, category);
+   }
 }

@@ -54,7 +54,7 @@ public final class SaveTask implements Runnable {
             } catch (Exception e) {
                 // Only Exceptions are caught; the user gets a warning with the file name, and an
                 // Error still propagates after the finally block runs.
-                MessageCenter.show("\u4fdd\u5b58\u5931\u8d25: ".concat(name), 5000L, NotificationLevel.WARNING);
+                RealtimeMessages.addTransientMessage("\u4fdd\u5b58\u5931\u8d25: ".concat(name), 5000L, LogLevel.WARNING);
             }
         } finally {
             // Runs on success or failure, so the name is always released from savingNames and can

@@ -45,7 +45,24 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SseHandler {
+public class SseHandler {
+
+    public SseHandler() {
+    }
+
+    /** The owner (the main view model) is not kept: every member here is static. */
+    public SseHandler(Object owner) {
+    }
+
+    /** dataJson under the name the switch controls use. */
+    public static JSONObject createCommand(int param, int sub, int content) {
+        return dataJson(param, sub, content);
+    }
+
+    /** wrapDataJson under the name the switch controls use. */
+    public static JSONObject encode(JSONObject command) {
+        return wrapDataJson(command);
+    }
 
     /**
      * Both division builders share the M code and differ only in S, 0 here and 1 for values; the
@@ -139,7 +156,7 @@ public final class SseHandler {
                 throw null;
             }
             json.put("LNETADDR", inetAddress.getHostAddress());
-            json.put("LNETPORT", 1258);
+            json.put("LNETPORT", app.config.ProtocolConfig.DEFAULT.broadcastPort);
             json.put("TK", TokenGenerator.createToken(id));
             return json;
         } catch (Throwable thrown) {

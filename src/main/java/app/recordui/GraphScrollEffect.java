@@ -6,7 +6,7 @@
  */
 package app.recordui;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import a6.o0_2;
 
@@ -17,7 +17,7 @@ import b1.Offset;
 
 import e5.Continuation;
 
-import f5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import g5.SuspendLambda;
 

@@ -69,25 +69,25 @@ public final class LoadRecordsCoroutine extends g5.i_2 implements n5.e_2 {
                 // Every kind runs the same path, so a new instance per call keeps the fields of
                 // this template untouched.
                 final LoadRecordsCoroutine coroutine = (LoadRecordsCoroutine) this.i(continuation, scope);
-                final a5.p_2 unit = a5.p_2.a;
+                final Object unit = a5.p_2.a;
                 coroutine.m(unit);
                 return unit;
             }
             case 1: {
                 final LoadRecordsCoroutine coroutine = (LoadRecordsCoroutine) this.i(continuation, scope);
-                final a5.p_2 unit = a5.p_2.a;
+                final Object unit = a5.p_2.a;
                 coroutine.m(unit);
                 return unit;
             }
             case 2: {
                 final LoadRecordsCoroutine coroutine = (LoadRecordsCoroutine) this.i(continuation, scope);
-                final a5.p_2 unit = a5.p_2.a;
+                final Object unit = a5.p_2.a;
                 coroutine.m(unit);
                 return unit;
             }
             default: {
                 final LoadRecordsCoroutine coroutine = (LoadRecordsCoroutine) this.i(continuation, scope);
-                final a5.p_2 unit = a5.p_2.a;
+                final Object unit = a5.p_2.a;
                 coroutine.m(unit);
                 return unit;
             }
@@ -119,12 +119,12 @@ public final class LoadRecordsCoroutine extends g5.i_2 implements n5.e_2 {
 
     @Override
     public final Object m(final Object o) {
-        f5.a_2 coroutine_SUSPENDED;
+        Object coroutine_SUSPENDED;
         // Defaults to true, so the flag becomes false only when both the file check and the
         // active-name check fail.
         boolean exists = true;
         final Object $state = this.$state;
-        final a5.p_2 unit = a5.p_2.a;
+        final Object unit = a5.p_2.a;
         final Object $target = this.$target;
         final Object $viewModel = this.$viewModel;
         switch (this.kind) {

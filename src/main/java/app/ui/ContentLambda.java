@@ -29,7 +29,7 @@ import app.ui2.DeviceTabs;
 import app.ui2.KeyEventFunction;
 import app.ui2.McpViewModel;
 import app.ui2.StepTask;
-import app.ui2.TabState;
+import ui.NavigationContentPosition;
 import app.ui2.TestHomeUIState;
 import app.ui.a5_2;
 import app.ui.b3_2;
@@ -75,7 +75,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
         // emptyValue is the sentinel compared against cached slots in kinds 2 and 14.
         v0.o_2 modifierCompanion = v0.o_2.a;
         j0.s0_2 emptyValue = j0.l_2.a;
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -269,7 +269,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                             b.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         j0.d_2.R(composer, materialized, u1.j_2.d);
-                        HomeScreenKt.HomeContent(viewModel, uiState.primary, uiState.secondary, uiState.tertiary, listState, modifier,
+                        HomeScreenKt.showDeviceListContent(viewModel, uiState.devices, uiState.onLineDevices, uiState.offLineDevices, listState, modifier,
                                 composer, 4680);
                         composer.q(true);
                     }
@@ -281,7 +281,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                 {
                     j0.p_2 composer = (j0.p_2) o2;
                     ((Number) o3).intValue();
-                    HomeScreenKt.DeviceRow((Device) second, (v0.r_2) first, (n5.a_2) (o5.j_2) third, composer, j0.d_2.V(9));
+                    HomeScreenKt.showDeviceItem((Device) second, (v0.r_2) first, (n5.a_2) (o5.j_2) third, composer, j0.d_2.V(9));
                     return unit;
                 }
             // Kind 8 builds a fresh KeyEventFunction bound to the captured DeepLinkNavigator's
@@ -293,7 +293,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                     if ((((Number) o3).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        DeviceTabs.TabBar((String) first, (TabState) second,
+                        DeviceTabs.DeviceCard((String) first, (ui.NavigationContentPosition) second,
                                 new KeyEventFunction(1, (DeepLinkNavigator) third, DeepLinkNavigator.class, "navigateTo",
                                 "navigateTo(Lcom/yiru/scope/TestTopLevelDestination;)V", 0, 0, 0), composer, 0);
                     }
@@ -303,7 +303,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                 {
                     j0.p_2 composer = (j0.p_2) o2;
                     ((Number) o3).intValue();
-                    DeviceTabs.TabBar((String) first, (TabState) second, (KeyEventFunction) third, composer, j0.d_2.V(1));
+                    DeviceTabs.DeviceCard((String) first, (ui.NavigationContentPosition) second, (KeyEventFunction) third, composer, j0.d_2.V(1));
                     return unit;
                 }
             // Kinds 10 and 11 are drag callbacks on the view model's ChannelUiState: the packed
@@ -420,7 +420,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                         // change to either selects the resource again on the next run; the image
                         // is padded by 16 inside the full-size box and labelled with the recharge
                         // string.
-                        ComposeScreens.Image(t1.e_2.n(PlanScreenKt.rechargeIconRes(((Number) firstValue.getValue()).intValue(),
+                        ComposeScreens.Image(t1.e_2.n(PlanScreenKt.payIconRes(((Number) firstValue.getValue()).intValue(),
                                 ((Number) secondValue.getValue()).intValue()), composer, 0), t.i0_2.m(R.string.recharge, composer),
                                 androidx.compose.foundation.layout.b_2.h(fillMaxSize, 16), null, s1.i_2.a, 0.0F, null, composer, 24968,
                                 104);

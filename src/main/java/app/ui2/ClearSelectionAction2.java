@@ -13,9 +13,9 @@ public final class ClearSelectionAction2 extends Lambda implements Function0 {
     public final int kind;
     public final ChannelStruct item;
     public final t0.p_2 selection;
-    public final AppState viewModel;
+    public final McpViewModel viewModel;
 
-    public ClearSelectionAction2(AppState viewModel, t0.p_2 selection, ChannelStruct item, int i) {
+    public ClearSelectionAction2(McpViewModel viewModel, t0.p_2 selection, ChannelStruct item, int i) {
         super(0);
         this.kind = i;
         this.viewModel = viewModel;

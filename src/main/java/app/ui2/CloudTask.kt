@@ -12,7 +12,9 @@ import app.device.DeviceKind
 import app.net.CloudLocator
 import device.DeviceUtils
 import app.ui2.ViewActionLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 /**
@@ -21,7 +23,17 @@ import kotlinx.coroutines.withContext
 class CloudTask(
     private val host: AppState,
     private val caseIndex: Int,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The form the Java callers launch: CloudTask(viewModel, null, caseIndex) as a launch block. */
+    constructor(host: AppState, completion: Continuation<*>?, caseIndex: Int) : this(host, caseIndex)
+
+    /** Runs [invoke] as the body of the coroutine that launch starts with this block. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Continuation<Unit>) -> Any?)(completion)
+    }
+
     /**
      * Collect cases return only when their flow completes; request cases return after their delay.
      */
@@ -46,7 +58,7 @@ class CloudTask(
                     panel.pageIndex.value = 3
                     return
                 }
-                host.sendUdpRequest(addr, DeviceConfigRequestLambda(host, 3))
+                host.sendUdpRequest(addr, ViewActionLambda(host, 3))
                 // Example: if a reply moved pageIndex to 2, it stays 2; if it is still 0 and not
                 // logged in, it becomes 3.
                 kotlinx.coroutines.delay(10000L)
@@ -65,7 +77,7 @@ class CloudTask(
                     panel.pageIndex.value = 3
                     return
                 }
-                host.sendUdpRequest(addr, DeviceConfigRequestLambda(host, 4))
+                host.sendUdpRequest(addr, ViewActionLambda(host, 4))
                 kotlinx.coroutines.delay(10000L)
                 // Unlike case 4, this timeout ignores loggedIn and looks only at pageIndex.
                 if (panel.pageIndex.value == 1) {
@@ -76,7 +88,7 @@ class CloudTask(
             6 -> {
                 // 拿到云地址后发送一次请求
                 val addr = CloudLocator.cloudAddress() ?: return
-                host.sendUdpRequest(addr, DeviceConfigRequestLambda(host, 5))
+                host.sendUdpRequest(addr, ViewActionLambda(host, 5))
             }
 
             7 -> {
@@ -87,10 +99,10 @@ class CloudTask(
                 if (addr != null) {
                     // Takes the first online device that is neither Synthesis nor BootLoader; if
                     // there is none, devId falls back to 0.
-                    val here = host.deviceStore.devicesState.value.devices.firstOrNull { it.online && it.kind !in listOf(
+                    val here = host.deviceStore.devicesState.value.devices.firstOrNull { it.online && it.mode !in listOf(
                         DeviceKind.Synthesis, DeviceKind.BootLoader) }
-                    val devId = here?.deviceClassId ?: 0
-                    host.sendUdpRequest(addr, ViewActionLambda(devId, 3, host))
+                    val devId = here?.deviceId ?: 0
+                    host.sendUdpRequest(addr, RegisterRequest(host, devId))
                 } else {
                     println("RegisterUser: CloudAddr 未定，本次不发")
                 }
@@ -107,7 +119,7 @@ class CloudTask(
                     println("UpdateUserDeviceList: CloudAddr 未定，本次不发")
                     return
                 }
-                host.sendUdpRequest(addr, DeviceConfigRequestLambda(host, 6))
+                host.sendUdpRequest(addr, ViewActionLambda(host, 6))
             }
 
             // Cases 9 and 10 both initialize the UDP client.

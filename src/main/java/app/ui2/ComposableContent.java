@@ -145,7 +145,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // callback, list state and handler.
                     if (selectedTab.g() == 0) {
                         composer.T(1305595034);
-                        Screens.HomeContent(viewModel, uiState.title, uiState.entries, uiState.details, uiState.summary, this.items, callback, listState, null, handler, false, composer, 37448, 6, 256);
+                        Screens.HomeContent(viewModel, uiState.devices, uiState.onLineDevices, uiState.offLineDevices, uiState.selectedDevice, this.items, callback, listState, null, handler, false, composer, 37448, 6, 256);
                         composer.q(false);
                     } else {
                         composer.T(1305595831);

@@ -8,8 +8,8 @@ package app.ui2;
 
 import app.device.MultiCaseFunction;
 import app.home.HomeScreenKt;
-import device.ChannelFilter;
-import device.ChannelGroup;
+import device.WindowSize;
+import device.NavigationType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,22 +19,22 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final McpViewModel viewModel;
-    public final ChannelGroup channel;
-    public final ChannelFilter config;
+    public final NavigationType channel;
+    public final WindowSize config;
     public final t0.p_2 settings;
     public final List items;
-    public final ThemeConfig theme;
+    public final ui.NavigationContentPosition theme;
     public final TestHomeUIState state;
     public final p3.z_2 flags;
     public final String title;
     public final o5.g_2 callbacks;
-    public final ScreenCallbacks navigation;
-    public final DialogState screen;
+    public final ActivityLambda navigation;
+    public final MainActivityLambda screen;
     public final MultiCaseFunction model;
     public final Function0 content;
     public final int flags2;
 
-    public ComposableContentLambda(McpViewModel viewModel, v0.r_2 modifier, ChannelGroup channel, ChannelFilter config, t0.p_2 channelList, List items, ThemeConfig theme, TestHomeUIState state, p3.z_2 navigationState, String title, Function1 timestampConsumer, ScreenCallbacks screenCallbacks, DialogState dialogState, MultiCaseFunction multiCaseFunction, Function0 voidAction, int newFlags, int oldFlags) {
+    public ComposableContentLambda(McpViewModel viewModel, v0.r_2 modifier, NavigationType channel, WindowSize config, t0.p_2 channelList, List items, ui.NavigationContentPosition theme, TestHomeUIState state, p3.z_2 navigationState, String title, Function1 timestampConsumer, ActivityLambda screenCallbacks, MainActivityLambda dialogState, MultiCaseFunction multiCaseFunction, Function0 voidAction, int newFlags, int oldFlags) {
         super(2);
         this.viewModel = viewModel;
         this.channel = channel;

@@ -38,7 +38,7 @@ public final class ComposableLambda extends o5.j_2 implements n5.e_2 {
                         // Tab navigation goes through a KeyEventFunction in mode 2 bound to the
                         // third value, and the fourth and fifth values are combined into an
                         // f0.o3_2 with 1.
-                        DeviceTabs.DeviceTab((String) this.first, (DeviceCallbacks) this.second,
+                        DeviceTabs.DeviceTab((String) this.first, (ui.NavigationContentPosition) this.second,
                                 new KeyEventFunction(1, (DeepLinkNavigator) this.third, DeepLinkNavigator.class, "navigateTo",
                                 "navigateTo(Lcom/yiru/scope/TestTopLevelDestination;)V", 0, 0, 2),
                                 new f0.o3_2((c6.d_2) this.fourth, (f0.s1_2) this.fifth, 1), composer, 0);

@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConnectionItemContent extends Lambda implements Function4 {
-    public final a2.j_2 $listState;
+    public final app.device.MultiCaseFunction $listState;
     public final Set $selected;
-    public final AppState $viewModel;
+    public final McpViewModel $viewModel;
     public final MainActivityLambda $callbacks;
     public final List $items;
     public final int kind;
 
-    public ConnectionItemContent(List list, MainActivityLambda callbacks, a2.j_2 listState, Set set, AppState viewModel, int i) {
+    public ConnectionItemContent(List list, MainActivityLambda callbacks, app.device.MultiCaseFunction listState, Set set, McpViewModel viewModel, int i) {
         super(4);
         this.kind = i;
         this.$items = list;
@@ -88,7 +88,7 @@ public final class ConnectionItemContent extends Lambda implements Function4 {
                         // composer.h returns true for $callbacks or composer.I() returns j0.l_2.a;
                         // otherwise the object from I() is reused as the handler.
                         if (h || I == j0.l_2.a) {
-                            I = new DeviceTapHandler(this.$callbacks, 0);
+                            I = new PaneSelectLambda(this.$callbacks, 0);
                             composer.c0(I);
                         }
                         Function1 onTap = (Function1) I;
@@ -136,7 +136,7 @@ public final class ConnectionItemContent extends Lambda implements Function4 {
                     if (h3 || I == j0.l_2.a) {
                         // Same reuse rule as kind 0, but with handler variant 1 and its own fixed
                         // int for composer.T.
-                        I = new DeviceTapHandler(this.$callbacks, 1);
+                        I = new PaneSelectLambda(this.$callbacks, 1);
                         composer2.c0(I);
                     }
                     Function1 onTap2 = (Function1) I;
@@ -144,7 +144,7 @@ public final class ConnectionItemContent extends Lambda implements Function4 {
                     Integer num2 = device2.deviceId;
                     boolean contains = this.$selected.contains(num2);
                     ViewModelLambda viewModelLambda = new ViewModelLambda(this.$viewModel, 8);
-                    a2.j_2 listState = this.$listState;
+                    app.device.MultiCaseFunction listState = this.$listState;
                     ConnectionItemKt.ConnectionItem(device2, onTap2, listState, null, contains, viewModelLambda, composer2, 8);
                 }
                 return Unit.INSTANCE;

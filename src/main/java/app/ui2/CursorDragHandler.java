@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.cursor.CursorState;
-import cursor.CursorType;
+import app.cursor.CursorType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,7 +21,7 @@ public final class DeepLinkNavigator {
         this.navController = navController;
     }
 
-    public final void navigate(RouteDestination routeDestination) {
+    public final void navigateTo(TopLevelDestination routeDestination) {
         o5.i_2.f(routeDestination, "destination");
         String route = routeDestination.route;
         MultiCaseFunction optionsBuilder = new MultiCaseFunction(15, this);

@@ -49,7 +49,7 @@ public final class DeviceCardContent extends o5.j_2 implements n5.f {
      * Builds the full card (variant 1); the superclass is given 3, matching the three arguments
      * d() receives.
      */
-    public DeviceCardContent(Device device, boolean selected, a2.j_2 info, n5.e_2 action) {
+    public DeviceCardContent(Device device, boolean selected, app.device.MultiCaseFunction info, n5.e_2 action) {
         super(3);
         this.variant = 1;
         this.device = device;
@@ -130,7 +130,7 @@ public final class DeviceCardContent extends o5.j_2 implements n5.f {
                     // vertically.
                     v0.r_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.k(fillWidth, 16, 10, 16, 10);
                     Device device = (Device) this.device;
-                    a2.j_2 info = (a2.j_2) this.info;
+                    app.device.MultiCaseFunction info = (app.device.MultiCaseFunction) this.info;
                     o5.j_2 action = (o5.j_2) this.action;
                     v0.g_2 alignStart = v0.b_2.p;
                     r.p_2 columnMeasurePolicyColumn = r.o_2.a(r.h_2.c, alignStart, composer, 0);

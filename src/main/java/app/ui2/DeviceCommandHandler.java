@@ -14,13 +14,13 @@ import app.device2.MotorTestTask;
 import app.profile.SseHandler;
 import device.Channel;
 import device.DeviceUtils;
-import device.DisplayType;
+import device.ChannelType;
 import device.FloatWaveform;
-import device.ParameterId;
-import device.ScaleUnit;
+import device.ParamId;
+import device.VoltageDivEnum;
 import device.VoltageDiv;
 import device.WaveformState;
-import g4.DeviceMode;
+import device.DeviceMode;
 import java.net.InetAddress;
 import java.util.Map;
 import java.util.Set;
@@ -80,22 +80,22 @@ public final class DeviceCommandHandler extends Lambda implements Function1 {
                     // narrows it to waveform or digital displays, and isMotorWaveform narrows it
                     // further to TWF102Motor.
                     boolean isTwf102 = channelRecorder.channel.deviceMode == DeviceMode.Twf102w || channelRecorder.channel.deviceMode == DeviceMode.TWF102Motor;
-                    boolean isTwfWaveform = isTwf102 && (channelRecorder.channel.channelType == DisplayType.WaveformDisplay || channelRecorder.channel.channelType == DisplayType.DigtalDisplay);
+                    boolean isTwfWaveform = isTwf102 && (channelRecorder.channel.channelType == ChannelType.WaveformDisplay || channelRecorder.channel.channelType == ChannelType.DigtalDisplay);
                     boolean isMotorWaveform = isTwfWaveform && channelRecorder.channel.deviceMode == DeviceMode.TWF102Motor;
                     // isEncoderWaveform starts true and is cleared unless the mode is TWF102WENC
                     // with a waveform or digital display, so it is true only for that pair and
                     // never overlaps isTwfWaveform.
-                    if (channelRecorder.channel.deviceMode != DeviceMode.TWF102WENC || (channelRecorder.channel.channelType != DisplayType.WaveformDisplay && channelRecorder.channel.channelType != DisplayType.DigtalDisplay)) {
+                    if (channelRecorder.channel.deviceMode != DeviceMode.TWF102WENC || (channelRecorder.channel.channelType != ChannelType.WaveformDisplay && channelRecorder.channel.channelType != ChannelType.DigtalDisplay)) {
                         isEncoderWaveform = false;
                     }
                     // 771 and 772 differ only in the last dataJson argument, 1 versus 0, sent for
                     // the channel currently held in connectionState.
                     if (command == 771) {
-                        ParameterId.MPARA_UNIQUEID.getClass();
+                        ParamId.MPARA_UNIQUEID.getClass();
                         sseHandler.getClass();
                         channelRecorder.sendMessage(SseHandler.wrapDataJson(SseHandler.dataJson(12, ((Channel) connectionState.d.getValue()).index, 1)));
                     } else if (command == 772) {
-                        ParameterId.MPARA_UNIQUEID.getClass();
+                        ParamId.MPARA_UNIQUEID.getClass();
                         sseHandler.getClass();
                         channelRecorder.sendMessage(SseHandler.wrapDataJson(SseHandler.dataJson(12, ((Channel) connectionState.d.getValue()).index, 0)));
                     } else if (command == 769) {
@@ -103,7 +103,7 @@ public final class DeviceCommandHandler extends Lambda implements Function1 {
                         // these two device messages; the index change below happens for every
                         // channel type.
                         if (!isTwfWaveform && !isEncoderWaveform) {
-                            ParameterId.MPARA_UNIQUEID.getClass();
+                            ParamId.MPARA_UNIQUEID.getClass();
                             sseHandler.getClass();
                             channelRecorder.sendMessage(SseHandler.wrapDataJson(SseHandler.dataJson(13, ((Channel) connectionState.d.getValue()).index, 2)));
                             channelRecorder.sendMessage(SseHandler.wrapDataJson(SseHandler.channelJson(((Channel) connectionState.d.getValue()).index)));
@@ -111,7 +111,7 @@ public final class DeviceCommandHandler extends Lambda implements Function1 {
                         // Upper bound for voltDivIndex: 10 for TWF102Motor waveforms, 9 for other
                         // TWF waveforms, otherwise one less than ScaleUnit.entries.a(). For
                         // example, a Twf102w waveform already at index 9 ignores 769.
-                        int maxIndex = isMotorWaveform ? 10 : isTwfWaveform ? 9 : ScaleUnit.entries.a() - 1;
+                        int maxIndex = isMotorWaveform ? 10 : isTwfWaveform ? 9 : VoltageDivEnum.entries.a() - 1;
                         // The check comes before the increment, so the index can reach maxIndex
                         // but never pass it; at the bound nothing is updated or sent.
                         if (channelRecorder.voltDivIndex < maxIndex) {
@@ -132,7 +132,7 @@ public final class DeviceCommandHandler extends Lambda implements Function1 {
                         }
                     } else if (command == 770) {
                         if (!isTwfWaveform && !isEncoderWaveform) {
-                            ParameterId.MPARA_UNIQUEID.getClass();
+                            ParamId.MPARA_UNIQUEID.getClass();
                             sseHandler.getClass();
                             channelRecorder.sendMessage(SseHandler.wrapDataJson(SseHandler.dataJson(13, ((Channel) connectionState.d.getValue()).index, 1)));
                             channelRecorder.sendMessage(SseHandler.wrapDataJson(SseHandler.channelJson(((Channel) connectionState.d.getValue()).index)));
@@ -222,7 +222,7 @@ public final class DeviceCommandHandler extends Lambda implements Function1 {
                     int bottomValue = ((ThresholdData) thresholdState4.getValue()).bottomValue;
                     a6.x_2 arrowOffsetFlow = channelRecorder.arrowOffsetFlow;
                     SseHandler sseHandler2 = channelRecorder.sseHandler;
-                    ParameterId.MPARA_UNIQUEID.getClass();
+                    ParamId.MPARA_UNIQUEID.getClass();
                     a6.o0_2 channelFlow = channelRecorder.channelFlow;
                     sseHandler2.getClass();
                     // Two messages are sent: 28 carries the arrow offset minus bottomValue and 29
@@ -278,7 +278,7 @@ public final class DeviceCommandHandler extends Lambda implements Function1 {
                         // goes to TRUE; TRUE is the value that remains.
                         ChannelRecorder.externalTriggerState.k(null, Boolean.FALSE);
                         SseHandler sseHandler3 = channelRecorder.sseHandler;
-                        ParameterId.MPARA_UNIQUEID.getClass();
+                        ParamId.MPARA_UNIQUEID.getClass();
                         channelRecorder.sendMessage(SseHandler.wrapDataJson(SseHandler.dataJsonWithSeq(sseHandler3, 24, 8)));
                         ChannelRecorder.externalTriggerState.k(null, Boolean.TRUE);
                         // The flag is written into configJson before sendConfig, so the config

@@ -6,7 +6,7 @@
 package app.ui2;
 
 import app.billing.UserState;
-import app.token.TokenGenerator;
+import token.TokenGenerator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DeviceItemComposable extends Lambda implements Function4 {
     public final ArrayList $items;
-    public final AppState $viewModel;
+    public final McpViewModel $viewModel;
     public final int kind;
 
-    public DeviceItemComposable(ArrayList arrayList, AppState viewModel, int i) {
+    public DeviceItemComposable(ArrayList arrayList, McpViewModel viewModel, int i) {
         super(4);
         this.kind = i;
         this.$items = arrayList;

@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Lambda;
 public final class DeviceListBuilder extends Lambda implements Function1 {
     public final MainActivityLambda $callbacks;
     public final List $devices;
-    public final a2.j_2 $listState;
+    public final app.device.MultiCaseFunction $listState;
     public final Set $selected;
     public final boolean $showFooter;
-    public final AppState $viewModel;
+    public final McpViewModel $viewModel;
     public final List $items;
 
-    public DeviceListBuilder(List list, List list2, boolean z, MainActivityLambda callbacks, a2.j_2 listState, Set set, AppState viewModel) {
+    public DeviceListBuilder(List list, List list2, boolean z, MainActivityLambda callbacks, app.device.MultiCaseFunction listState, Set set, McpViewModel viewModel) {
         super(1);
         this.$items = list;
         this.$devices = list2;

@@ -338,7 +338,7 @@ public abstract class DeviceTabs {
      * Shows the text and two callbacks inside an AppCard whose color is the current contentColor
      * from LocalAppColors.
      */
-    public static final void DeviceDetail(final String str, final DeviceItemState deviceItemState, final TimestampConsumer timestampConsumer, final VoidAction voidAction, Composer composer, final int changed) {
+    public static final void DeviceDetail(final String str, final ui.NavigationContentPosition deviceItemState, final n5.c_2 timestampConsumer, final n5.a_2 voidAction, Composer composer, final int changed) {
         composer.startRestartGroup(-41104310);
         // changed compares by equality and changedInstance by identity, and each result sets one
         // of two bits for that parameter. deviceItemState adds no bits because the card content
@@ -368,7 +368,7 @@ public abstract class DeviceTabs {
      * Shows a Surface whose slot content is built by ScreenSlotLambda. All four parameters are
      * tracked here, including deviceItemState, because that lambda captures all of them.
      */
-    public static final void DeviceTab(final String str, final DeviceItemState deviceItemState, final DeviceClickHandler clickHandler, final VoidAction voidAction, Composer composer, final int changed) {
+    public static final void DeviceTab(final String str, final ui.NavigationContentPosition deviceItemState, final KeyEventFunction clickHandler, final n5.a_2 voidAction, Composer composer, final int changed) {
         composer.startRestartGroup(-1005604359);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(deviceItemState) ? 32 : 16) | (composer.changedInstance(clickHandler) ? 256 : 128) | (composer.changedInstance(voidAction) ? 2048 : 1024);
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
@@ -385,7 +385,7 @@ public abstract class DeviceTabs {
     /**
      * Shows device content on a colored surface laid out with a modifier built from fixed values.
      */
-    public static final void DeviceCard(final String str, final DeviceItemState deviceItemState, final DeviceClickHandler clickHandler, Composer composer, final int changed) {
+    public static final void DeviceCard(final String str, final ui.NavigationContentPosition deviceItemState, final KeyEventFunction clickHandler, Composer composer, final int changed) {
         composer.startRestartGroup(2002773092);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(deviceItemState) ? 32 : 16) | (composer.changedInstance(clickHandler) ? 256 : 128);
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
@@ -411,7 +411,7 @@ public abstract class DeviceTabs {
     /**
      * Shows a ContainerFrame whose content HeaderContent builds from the text and the callback.
      */
-    public static final void DeviceHeader(final String str, final TimestampConsumer timestampConsumer, Composer composer, final int changed) {
+    public static final void DeviceHeader(final String str, final n5.c_2 timestampConsumer, Composer composer, final int changed) {
         composer.startRestartGroup(-1093682092);
         // Only two parameters are tracked, so the mask and the expected pattern are smaller than
         // in the four-parameter functions above.

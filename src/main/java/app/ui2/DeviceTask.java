@@ -102,9 +102,9 @@ public final class DeviceTask extends g5.i_2 implements n5.e_2 {
     public final Object m(Object result) {
         int state = this.stateIndex;
         boolean launched = true;
-        a5.p_2 launchResult = null;
+        Object launchResult = null;
         Object payload = this.payload;
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         switch (state) {
             case 0:
                 a.a_2.H(result);
@@ -180,7 +180,7 @@ public final class DeviceTask extends g5.i_2 implements n5.e_2 {
                 userState.selectedAmount.setValue(0);
                 userState.selectedChannel.setValue(0);
                 McpViewModel viewModel = (McpViewModel) payload;
-                x5.w_2.o(androidx.lifecycle.n0_2.i(viewModel), null, new ViewModelTask(viewModel, null, 6), 3);
+                x5.w_2.o(androidx.lifecycle.n0_2.i(viewModel), null, new CloudTask(viewModel, null, 6), 3);
                 return unit;
             case 4:
                 a.a_2.H(result);

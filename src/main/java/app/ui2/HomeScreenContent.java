@@ -5,9 +5,9 @@
 package app.ui2;
 
 public final class HomeScreenContent extends o5.j_2 implements n5.e_2 {
-    public final HomeActions $actions;
+    public final ActivityLambda $actions;
     public final McpViewModel $callbacks;
-    public final device.DeviceConfig $config;
+    public final device.WindowSize $config;
     public final s.s_2 $listState;
     public final MainActivityLambda $listener;
     public final v0.r_2 $modifier;
@@ -19,7 +19,7 @@ public final class HomeScreenContent extends o5.j_2 implements n5.e_2 {
      * Parameter and field names differ: viewModel goes to $callbacks, state to $stateToUse, and
      * changed to $stateInvalidationIndex.
      */
-    public HomeScreenContent(McpViewModel viewModel, TestHomeUIState state, app.device.MultiCaseFunction padding, s.s_2 listState, v0.r_2 modifier, HomeActions actions, device.DeviceConfig config, MainActivityLambda listener, int changed) {
+    public HomeScreenContent(McpViewModel viewModel, TestHomeUIState state, app.device.MultiCaseFunction padding, s.s_2 listState, v0.r_2 modifier, ActivityLambda actions, device.WindowSize config, MainActivityLambda listener, int changed) {
         super(2);
         this.$callbacks = viewModel;
         this.$stateToUse = state;

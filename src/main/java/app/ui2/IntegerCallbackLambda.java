@@ -10,10 +10,10 @@ import device.Device;
 public final class IntegerCallbackLambda extends o5.j_2 implements n5.a_2 {
 
     public final int mode;
-    public final a2.j_2 callback;
+    public final app.device.MultiCaseFunction callback;
     public final Device device;
 
-    public IntegerCallbackLambda(a2.j_2 callback, Device device, int mode) {
+    public IntegerCallbackLambda(app.device.MultiCaseFunction callback, Device device, int mode) {
         super(0);
         this.mode = mode;
         this.callback = callback;

@@ -28,28 +28,28 @@ public final class KeyEventFunction extends o5.g_2 implements n5.c_2 {
         switch (this.mode) {
             case 0:
                 {
-                    TestTopLevelDestination destination = (TestTopLevelDestination) value;
+                    TopLevelDestination destination = (TopLevelDestination) value;
                     o5.i_2.f(destination, "p0");
                     ((DeepLinkNavigator) this.e).navigateTo(destination);
                     return a5.p_2.a;
                 }
             case 1:
                 {
-                    TestTopLevelDestination destination = (TestTopLevelDestination) value;
+                    TopLevelDestination destination = (TopLevelDestination) value;
                     o5.i_2.f(destination, "p0");
                     ((DeepLinkNavigator) this.e).navigateTo(destination);
                     return a5.p_2.a;
                 }
             case 2:
                 {
-                    TestTopLevelDestination destination = (TestTopLevelDestination) value;
+                    TopLevelDestination destination = (TopLevelDestination) value;
                     o5.i_2.f(destination, "p0");
                     ((DeepLinkNavigator) this.e).navigateTo(destination);
                     return a5.p_2.a;
                 }
             case 3:
                 {
-                    TestTopLevelDestination destination = (TestTopLevelDestination) value;
+                    TopLevelDestination destination = (TopLevelDestination) value;
                     o5.i_2.f(destination, "p0");
                     ((DeepLinkNavigator) this.e).navigateTo(destination);
                     return a5.p_2.a;

@@ -32,7 +32,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      */
     public final Object $selectedIndex;
 
-    public ListItemContent(List list, AppState appState, j0.y0_2 state) {
+    public ListItemContent(List list, McpViewModel appState, j0.y0_2 state) {
         super(4);
         this.$r8$classId = 0;
         this.$items = list;
@@ -56,7 +56,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 j0.p_2 composer = (j0.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                AppState appState = (AppState) this.$owner;
+                McpViewModel appState = (McpViewModel) this.$owner;
                 // The flag bits are filled only when the caller left them zero. The scope check
                 // adds 4 or 2, and the index check below adds 32 or 16.
                 if ((intValue2 & 6) == 0) {

@@ -27,7 +27,7 @@ import app.ui.theme.ScaffoldKt;
 import com.yiru.scope.MainActivity;
 
 import device.Device;
-import device.PaneMode;
+import device.WindowSize;
 
 import java.math.BigInteger;
 import java.util.Arrays;
@@ -73,15 +73,15 @@ public final class MainActivityLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) first).intValue();
-                PaneMode paneMode = (PaneMode) second;
+                WindowSize paneMode = (WindowSize) second;
                 o5.i_2.f(paneMode, "pane");
                 MainActivity mainActivity = this.activity;
                 int id = MainActivity.ID;
-                AppState appState = mainActivity.getAppState();
+                McpViewModel appState = mainActivity.getAppState();
                 // Scans the list held in devicesFlow's state for the first device whose deviceId
                 // equals the id, so later duplicates are never reached and found stays null when
                 // nothing matches.
-                Iterator it = ((DeviceList) appState.devicesFlow.d.getValue()).devices.iterator();
+                Iterator it = ((TestHomeUIState) appState.devicesFlow.d.getValue()).devices.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         found = null;
@@ -99,7 +99,7 @@ public final class MainActivityLambda extends Lambda implements Function2 {
                     // Replaces the devices state with a copy that sets one flag to true and
                     // another to whether the pane is SINGLE_PANE, passing 207 as given; the state
                     // is written before the device itself is marked and upserted.
-                    mutableStateFlow.k(null, DeviceList.copy((DeviceList) mutableStateFlow.getValue(), null, null, null, null, true, paneMode == PaneMode.SINGLE_PANE, 207));
+                    mutableStateFlow.k(null, TestHomeUIState.copy((TestHomeUIState) mutableStateFlow.getValue(), null, null, null, null, true, paneMode == WindowSize.SINGLE_PANE, 207));
                     // Changes the device object taken from the list in place, so any holder of
                     // that same instance sees opened set, and then hands it to upsertDevice.
                     device.opened = true;
@@ -350,13 +350,13 @@ public final class MainActivityLambda extends Lambda implements Function2 {
                             composer.q(false);
                             t0.p_2 topupItems = this.activity.getAppState().topupItems;
                             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                            AppState contextState = this.activity.getAppState();
+                            McpViewModel contextState = this.activity.getAppState();
                             o5.i_2.f(context, "<set-?>");
                             // Written on every run of this branch with the context from the
                             // composition, so appContext is non-null before the network code below
                             // checks it.
                             contextState.appContext = context;
-                            AppState networkState = this.activity.getAppState();
+                            McpViewModel networkState = this.activity.getAppState();
                             // Re-registers the Wi-Fi network callback, dropping the previous one.
                             if (networkState.appContext != null) {
                                 // A service lookup that does not return a ConnectivityManager
@@ -385,7 +385,7 @@ public final class MainActivityLambda extends Lambda implements Function2 {
                             // Passes the size class, top-up items, event list and current device
                             // list, plus a kind-0 instance of this class as the callback for
                             // opening devices; 36872 is passed on unchanged.
-                            HomeScreenKt.loadHomeScreen(this.activity.getAppState(), sizeClass, topupItems, list, (DeviceList) state.getValue(), new ActivityLambda(this.activity, 0), new MainActivityLambda(this.activity, 0), new MultiCaseFunction(14, this.activity), composer, 36872);
+                            HomeScreenKt.loadHomeScreen(this.activity.getAppState(), sizeClass, topupItems, list, (TestHomeUIState) state.getValue(), new ActivityLambda(this.activity, 0), new MainActivityLambda(this.activity, 0), new MultiCaseFunction(14, this.activity), composer, 36872);
                         }
                     }
                 } else {

@@ -78,7 +78,15 @@ class McpViewModel : ViewModel(), MessageHandler {
      * run. saveOptions and saveHistoryDevices read it outside any try block, so an unset context
      * throws there.
      */
-    lateinit var context: Context
+    /**
+     * The context as the Java callers write and test it (MainActivityLambda, PeriodicTask);
+     * context reads and writes this same field and throws while it is unset.
+     */
+    @JvmField var appContext: Context? = null
+    var context: Context
+        get() = appContext ?: throw UninitializedPropertyAccessException("context")
+        set(value) { appContext = value }
+    fun requireContext(): Context = context
     lateinit var usbManager: UsbManager
 
     val viewState = ViewState()
@@ -86,8 +94,10 @@ class McpViewModel : ViewModel(), MessageHandler {
      * Holds the discovered Device objects. It is always replaced with a new copy rather than
      * mutated, so StateFlow collectors see every change.
      */
-    private val _devicesFlow = MutableStateFlow(DeviceList())
-    val devicesFlow: StateFlow<DeviceList> = _devicesFlow.asStateFlow()
+    @JvmField val devicesState = a6.o0_2(DeviceList())
+    @Suppress("UNCHECKED_CAST")
+    private val _devicesFlow = devicesState.state as MutableStateFlow<DeviceList>
+    @JvmField val devicesFlow = a6.x_2<DeviceList>(devicesState)
     val timer = Timer()
     /**
      * Both managers emit into this flow and removedDeviceIds; init is the collector of both.
@@ -96,7 +106,7 @@ class McpViewModel : ViewModel(), MessageHandler {
     val removedDeviceIds = MutableSharedFlow<Int>()
 
     // ---- 设备选项 ----
-    private val deviceOptions = ArrayList<JSONObject>()
+    val deviceOptions = ArrayList<JSONObject>()
 
     val aiPendingList = SnapshotStateList<ChannelInfo>()
     /**
@@ -106,7 +116,7 @@ class McpViewModel : ViewModel(), MessageHandler {
     val activeChannels = SnapshotStateList<ChannelInfo>()
 
     // ---- 底层服务 ----
-    private val udpClient = DeviceManager(deviceEvents, ProtocolConfig.DEFAULT, removedDeviceIds)
+    val udpClient = DeviceManager(deviceEvents, ProtocolConfig.DEFAULT, removedDeviceIds)
     private val tcpConnections = UsbDeviceManager(deviceEvents, removedDeviceIds)
 
     /**
@@ -120,8 +130,43 @@ class McpViewModel : ViewModel(), MessageHandler {
     val loading = mutableStateOf(false)
     val status = mutableStateOf("Welcome")
     val selectedDevice = mutableStateOf(-1)
-    val themeState = ThemeState()
+    @JvmField val themeState = ThemeState()
     val user = UserState()
+
+    // ---- 首页 (home screen) ----
+    /** The account state under the name the account screens and CloudTask read. */
+    @JvmField val panelState: UserState = user
+    /** The saved user options that showHomeScreen loads from testOption.txt into the account state. */
+    val testOptions: UserState get() = user
+    /** The list handed to the home screen as its messages (the detail pane's panel list). */
+    @JvmField val topupItems = t0.p_2()
+    /** True until showHomeScreen has loaded the history and option files once. */
+    var firstLaunch = true
+    /** Set once the saved device options are in deviceOptions; mergeDeviceOptions then uses them. */
+    var loaded: Boolean
+        get() = optionsLoaded
+        set(value) { optionsLoaded = value }
+    /** The auto-connect job that showHomeScreen schedules on timer one second after the first launch. */
+    val refreshTask: java.util.TimerTask = PeriodicTask(this, 0)
+
+    /** The UDP client, which showHomeScreen gives a callback for the current context. */
+    fun getClient(): DeviceManager = udpClient
+
+    /** Logs on again with the account that testOptions loaded, if there is one. */
+    fun applyTestOptions() {
+        if (user.account.value.isNotEmpty()) {
+            viewModelScope.launch { CloudTask(this@McpViewModel, 4).invoke() }
+        }
+    }
+
+    /**
+     * A home state holding these devices, split into the online and offline lists the home list
+     * shows, with the selection and the pane flags kept (mask 56).
+     */
+    private fun withDevices(list: List<Device>): DeviceList {
+        val (online, offline) = list.partition { it.online }
+        return TestHomeUIState.copy(_devicesFlow.value, list, online, offline, null, false, false, 56)
+    }
     /**
      * Maps "deviceId_index" (e.g. "3_1") to the channel key from the latest enabling onChannelKey.
      */
@@ -137,55 +182,55 @@ class McpViewModel : ViewModel(), MessageHandler {
     private var initialized = false
 
     // ---- MessageHandler ----
-    override fun onDeviceInfo(jsonObject: JSONObject) {}
-    override fun onDeviceStatus(jsonObject: JSONObject) {}
-    override fun onDeviceConfig(jsonObject: JSONObject) {}
-    override fun onChannelConfig(jsonObject: JSONObject, index: Int) {}
-    override fun onChannelStatus(jsonObject: JSONObject) {}
-    override fun onChannelData(jsonObject: JSONObject) {}
-    override fun onChannelList(jsonObject: JSONObject) {}
-    override fun onAlarm(jsonObject: JSONObject) {}
-    override fun onEvent(jsonObject: JSONObject) {}
-    override fun onTimer(jsonObject: JSONObject) {}
-    override fun onScene(jsonObject: JSONObject) {}
-    override fun onSchedule(jsonObject: JSONObject) {}
-    override fun onFirmware(jsonObject: JSONObject) {}
-    override fun onUpgrade(jsonObject: JSONObject) {}
-    override fun onReboot(jsonObject: JSONObject) {}
-    override fun onParamValue(jsonObject: JSONObject, index: Int) {}
-    override fun onUnbind(jsonObject: JSONObject) {}
-    override fun onLog(jsonObject: JSONObject) {}
-    override fun onError(jsonObject: JSONObject) {}
-    override fun onNotice(jsonObject: JSONObject) {}
-    override fun onLocation(jsonObject: JSONObject) {}
-    override fun onBattery(jsonObject: JSONObject) {}
-    override fun onSignal(jsonObject: JSONObject) {}
-    override fun onNetwork(jsonObject: JSONObject) {}
-    override fun onWifi(jsonObject: JSONObject) {}
-    override fun onSync(jsonObject: JSONObject) {}
-    override fun onTime(jsonObject: JSONObject) {}
-    override fun onVersion(jsonObject: JSONObject) {}
-    override fun onReset(jsonObject: JSONObject) {}
-    override fun onCalibration(jsonObject: JSONObject) {}
-    override fun onTest(jsonObject: JSONObject) {}
-    override fun onScan(jsonObject: JSONObject) {}
-    override fun onRecord(jsonObject: JSONObject) {}
-    override fun onParamList(jsonObject: JSONObject, index: Int) {}
+    override fun handleDeviceInfo(jsonObject: JSONObject) {}
+    override fun handleStatus(jsonObject: JSONObject) {}
+    override fun handleConfig(jsonObject: JSONObject) {}
+    override fun handleZoom(jsonObject: JSONObject, index: Int) {}
+    override fun handleLevel(jsonObject: JSONObject) {}
+    override fun handleSample(jsonObject: JSONObject) {}
+    override fun handleDeviceList(jsonObject: JSONObject) {}
+    override fun handleAlarm(jsonObject: JSONObject) {}
+    override fun handleEvent(jsonObject: JSONObject) {}
+    override fun handleTimebase(jsonObject: JSONObject) {}
+    override fun handleXYMode(jsonObject: JSONObject) {}
+    override fun handleTrigger(jsonObject: JSONObject) {}
+    override fun handleFirmware(jsonObject: JSONObject) {}
+    override fun handleAck(jsonObject: JSONObject) {}
+    override fun handleReset(jsonObject: JSONObject) {}
+    override fun handleChannelData(jsonObject: JSONObject, index: Int) {}
+    override fun handleDisconnect(jsonObject: JSONObject) {}
+    override fun handleLog(jsonObject: JSONObject) {}
+    override fun handleError(jsonObject: JSONObject) {}
+    override fun handleVoltage(jsonObject: JSONObject) {}
+    override fun handleOffset(jsonObject: JSONObject) {}
+    override fun handlePower(jsonObject: JSONObject) {}
+    override fun handleGain(jsonObject: JSONObject) {}
+    override fun handleNetwork(jsonObject: JSONObject) {}
+    override fun handleConnect(jsonObject: JSONObject) {}
+    override fun handleKeepAlive(jsonObject: JSONObject) {}
+    override fun handleHold(jsonObject: JSONObject) {}
+    override fun handleFrequency(jsonObject: JSONObject) {}
+    override fun handleMeasure(jsonObject: JSONObject) {}
+    override fun handleCalibrate(jsonObject: JSONObject) {}
+    override fun handleInput(jsonObject: JSONObject) {}
+    override fun handleYTrace(jsonObject: JSONObject) {}
+    override fun handleRecord(jsonObject: JSONObject) {}
+    override fun handleRequestData(jsonObject: JSONObject, index: Int) {}
 
-    override fun onBind(jsonObject: JSONObject) {
-        TODO("Not yet implemented")
+    override fun handleHeartbeat(jsonObject: JSONObject) {
+        // Accepted and dropped, like the callbacks around it.
     }
 
-    override fun onShare(jsonObject: JSONObject) {
-        TODO("Not yet implemented")
+    override fun handleWaveform(jsonObject: JSONObject) {
+        // Accepted and dropped, like the callbacks around it.
     }
 
-    override fun onCloud(jsonObject: JSONObject) {
-        TODO("Not yet implemented")
+    override fun handleDeviceOnline(jsonObject: JSONObject) {
+        // Accepted and dropped, like the callbacks around it.
     }
 
-    override fun onPairing(jsonObject: JSONObject) {
-        TODO("Not yet implemented")
+    override fun handleSwitch(jsonObject: JSONObject) {
+        // Accepted and dropped, like the callbacks around it.
     }
 
     /**
@@ -241,7 +286,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         // example, [b offline, A online, c online] becomes [A, c, b].
         viewModelScope.launch {
             val (online, offline) = splitByOnline(_devicesFlow.value.devices)
-            _devicesFlow.value = _devicesFlow.value.copy(devices = online + offline)
+            _devicesFlow.value = withDevices(online + offline)
         }
     }
 
@@ -266,10 +311,10 @@ class McpViewModel : ViewModel(), MessageHandler {
         val existing = list.find { it.id == device.id }
         if (existing != null) list.remove(existing)
         list.add(device)
-        _devicesFlow.value = _devicesFlow.value.copy(devices = list)
+        _devicesFlow.value = withDevices(list)
     }
 
-    override fun onRawFrame(jsonObject: JSONObject) {}
+    override fun handleRawFrame(jsonObject: JSONObject) {}
 
     /**
      * Synchronized so two saves never write the temp file at once. Writing the temp file and then
@@ -296,7 +341,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         }
     }
 
-    override fun onAccountResponse(jsonObject: JSONObject) {
+    override fun handleResponse(jsonObject: JSONObject) {
         // "P" selects the operation; a missing "P" throws JSONException out of this callback.
         val code = jsonObject.getInt("P")
         // When "R" is "PT", the response stores the remaining tries from "RT" (default 5, floored
@@ -397,7 +442,7 @@ class McpViewModel : ViewModel(), MessageHandler {
                     user.loginState.value = 0
                     // Only loginMode 0 copies the entered credentials; other modes keep the stored
                     // account. For this opcode the password input is not reset.
-                    if (user.loginMode == 0) {
+                    if (user.page == 0) {
                         user.account.value = user.accountInput.value
                         user.password.value = user.passwordInput.value
                         user.accountInput.value = ""
@@ -448,7 +493,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         }
     }
 
-    override fun onDeviceOption(jsonObject: JSONObject) {
+    override fun handleUserSetting(jsonObject: JSONObject) {
         try {
             val file = File(context.filesDir, "deviceOption.txt")
             val id = jsonObject.getInt("I")
@@ -482,7 +527,7 @@ class McpViewModel : ViewModel(), MessageHandler {
             url = accessible.substringBefore("  (")
             type = "局域网"
         } else {
-            url = local?.substringBefore("  (") ?: "http://127.0.0.1:8765"
+            url = local?.substringBefore("  (") ?: "http://${app.config.ProtocolConfig.DEFAULT.loopbackHost}:${app.config.ProtocolConfig.DEFAULT.mcpPort}"
             type = "仅本机"
         }
         RealtimeMessages.putMessage("mcp_url", "MCP: $url ($type)", LogLevel.INFO)
@@ -532,7 +577,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         viewModelScope.launch { }
     }
 
-    override fun onChannelKey(jsonObject: JSONObject) {
+    override fun handleChannelConfig(jsonObject: JSONObject) {
         val enabled = jsonObject.getBoolean("C")
         val deviceId = jsonObject.getInt("I")
         val index = jsonObject.getInt("INDEX")
@@ -561,7 +606,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         channelKeys.remove("${deviceId}_${index}")
     }
 
-    override fun onStatusMessage(jsonObject: JSONObject) {
+    override fun handleNotify(jsonObject: JSONObject) {
         val text = jsonObject.getString("C")
         status.value = text
         // The text before the first ":" is treated as a device name; text without a colon is
@@ -575,7 +620,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         RealtimeMessages.addMessage(text, LogLevel.INFO)
     }
 
-    override fun onChannelSelected(jsonObject: JSONObject) {
+    override fun handleJumpTrigger(jsonObject: JSONObject) {
         val index = jsonObject.optInt("P", -1)
         if (index >= 0) {
             // Matches on channel index alone, so when two devices share an index, the first active
@@ -589,7 +634,7 @@ class McpViewModel : ViewModel(), MessageHandler {
 
     // ---- 通道/设备管理 ----
 
-    private suspend fun resolveHost(): InetAddress? {
+    suspend fun resolveHost(): InetAddress? {
         return DeviceUtils.defaultAddress ?: withTimeoutOrNull(4000) {
             DeviceUtils.getDefaultAddressSync()
         } ?: withTimeoutOrNull(6000) {
@@ -597,7 +642,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         }
     }
 
-    private suspend fun sendUdpRequest(host: InetAddress, request: () -> JSONObject) {
+    suspend fun sendUdpRequest(host: InetAddress, request: () -> Any?) {
         // The lock is held across the delay, so waiting senders queue up. Example: a last send at
         // 10000 ms and now 10500 ms leaves 1700 ms to wait. The request lambda runs after the
         // wait, so the payload reflects state at send time.
@@ -607,7 +652,7 @@ class McpViewModel : ViewModel(), MessageHandler {
             val remaining = 2200L - elapsed
             if (remaining > 0) delay(remaining)
             val payload = request().toString().toByteArray(Charsets.UTF_8)
-            val dp = DatagramPacket(payload, payload.size, host, 6996)
+            val dp = DatagramPacket(payload, payload.size, host, app.config.ProtocolConfig.DEFAULT.cloudPort)
             withContext(Dispatchers.IO) { udpClient.sendPacket(dp) }
             // Stamped after the send completes, so the 2200 ms gap counts from the end of the
             // previous send.
@@ -652,7 +697,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         tcpConnections.stopped = true
         try {
             if (tcpConnections.receiverRegistered) {
-                tcpConnections.context.applicationContext.unregisterReceiver(tcpConnections.receiver)
+                tcpConnections.context?.applicationContext?.unregisterReceiver(tcpConnections.receiver)
                 tcpConnections.receiverRegistered = false
             }
         } catch (e: Exception) {}
@@ -700,7 +745,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         }
     }
 
-    override fun onChannelInfo(jsonObject: JSONObject) {
+    override fun handleQuery(jsonObject: JSONObject) {
         val list = deviceList
         val subIndex = jsonObject.getInt("S")
         val channel = jsonObject.getInt("P")

@@ -9,8 +9,8 @@ package app.ui2;
 import app.device.MultiCaseFunction;
 import app.home.HomeScreenKt;
 import app.nav.NavScreensKt;
-import device.ChannelFilter;
-import device.ChannelGroup;
+import device.WindowSize;
+import device.NavigationType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
 public final class NavGraphLambda extends Lambda implements Function4 {
     public final int kind;
     public final McpViewModel viewModel;
-    public final ChannelFilter filter;
+    public final WindowSize filter;
     public final TestHomeUIState state;
-    public final ChannelGroup config;
+    public final NavigationType config;
     public final List items;
     public final t0.p_2 device;
-    public final ScreenCallbacks model;
-    public final DialogState actions;
+    public final ActivityLambda model;
+    public final MainActivityLambda actions;
     public final MultiCaseFunction callbacks;
 
     /**
@@ -34,7 +34,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
      * constructor only in where the t0.p_2 argument sits, so argument order alone picks the
      * layout.
      */
-    public NavGraphLambda(McpViewModel viewModel, ChannelFilter filter, TestHomeUIState state, ChannelGroup config, List items, t0.p_2 device, ScreenCallbacks model, DialogState actions, MultiCaseFunction callbacks) {
+    public NavGraphLambda(McpViewModel viewModel, WindowSize filter, TestHomeUIState state, NavigationType config, List items, t0.p_2 device, ActivityLambda model, MainActivityLambda actions, MultiCaseFunction callbacks) {
         super(4);
         this.kind = 1;
         this.viewModel = viewModel;
@@ -82,7 +82,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
      * Builds a kind 0 instance, which draws NavScreensKt.showNavLayout. Here the t0.p_2 argument
      * comes before the ChannelGroup and the List, the reverse of the home constructor.
      */
-    public NavGraphLambda(McpViewModel viewModel, ChannelFilter filter, TestHomeUIState state, t0.p_2 device, ChannelGroup config, List items, ScreenCallbacks model, DialogState actions, MultiCaseFunction callbacks) {
+    public NavGraphLambda(McpViewModel viewModel, WindowSize filter, TestHomeUIState state, t0.p_2 device, NavigationType config, List items, ActivityLambda model, MainActivityLambda actions, MultiCaseFunction callbacks) {
         super(4);
         this.kind = 0;
         this.viewModel = viewModel;

@@ -15,11 +15,11 @@ public final class NavHostContent extends o5.j_2 implements n5.e_2 {
     public final t0.p_2 theme;
     public final List destinations;
     public final TestHomeUIState onNavigate;
-    public final BackCallback onBack;
-    public final SelectCallback onSelect;
-    public final a2.j_2 scrollState;
+    public final ActivityLambda onBack;
+    public final MainActivityLambda onSelect;
+    public final app.device.MultiCaseFunction scrollState;
 
-    public NavHostContent(McpViewModel mcpViewModel, i0.b_2 navController, t0.p_2 theme, List list, TestHomeUIState testHomeUIState, BackCallback onBack, SelectCallback onSelect, a2.j_2 scrollState, int changed) {
+    public NavHostContent(McpViewModel mcpViewModel, i0.b_2 navController, t0.p_2 theme, List list, TestHomeUIState testHomeUIState, ActivityLambda onBack, MainActivityLambda onSelect, app.device.MultiCaseFunction scrollState, int changed) {
         super(2);
         this.navState = mcpViewModel;
         this.navController = navController;

@@ -5,27 +5,27 @@
  */
 package app.ui2;
 
-import device.DeviceSettings;
-import device.DeviceTheme;
+import device.NavigationType;
+import device.WindowSize;
 import java.util.List;
 
 public final class NavigationLambda extends o5.j_2 implements n5.e_2 {
 
     public final DeepLinkNavigator navigator;
-    public final AppState appState;
-    public final DeviceSettings settings;
-    public final DeviceTheme theme;
+    public final McpViewModel appState;
+    public final NavigationType settings;
+    public final WindowSize theme;
     public final t0.p_2 state;
     public final List items;
-    public final DeviceCallbacks callbacks;
-    public final DeviceList deviceList;
+    public final ui.NavigationContentPosition callbacks;
+    public final TestHomeUIState deviceList;
     public final p3.z_2 controller;
     public final String text;
-    public final OnBackAction onBack;
-    public final OnClickAction onClick;
-    public final a2.j_2 onEvent;
+    public final ActivityLambda onBack;
+    public final MainActivityLambda onClick;
+    public final app.device.MultiCaseFunction onEvent;
 
-    public NavigationLambda(DeepLinkNavigator navigator, AppState appState, DeviceSettings settings, DeviceTheme theme, t0.p_2 state, List items, DeviceCallbacks callbacks, DeviceList deviceList, p3.z_2 controller, String text, OnBackAction onBack, OnClickAction onClick, a2.j_2 onEvent) {
+    public NavigationLambda(DeepLinkNavigator navigator, McpViewModel appState, NavigationType settings, WindowSize theme, t0.p_2 state, List items, ui.NavigationContentPosition callbacks, TestHomeUIState deviceList, p3.z_2 controller, String text, ActivityLambda onBack, MainActivityLambda onClick, app.device.MultiCaseFunction onEvent) {
         super(2);
         this.navigator = navigator;
         this.appState = appState;

@@ -12,9 +12,9 @@ import android.net.NetworkCapabilities;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
-    public final AppState $owner;
+    public final McpViewModel $owner;
 
-    public NetworkChangeCallback(AppState appState) {
+    public NetworkChangeCallback(McpViewModel appState) {
         this.$owner = appState;
     }
 

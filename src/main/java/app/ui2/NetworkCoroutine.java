@@ -9,11 +9,11 @@
 package app.ui2;
 
 import app.connect.DeviceLink;
-import device.ChannelState;
+import device.DevicePhase;
 import device.Device;
 import device.DeviceLocator;
 import device.FloatWaveform;
-import device.Network;
+import device.DeviceUtils;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import app.device2.ChannelRecorder;
@@ -39,21 +39,21 @@ public final class NetworkCoroutine extends g5.i_2 implements n5.e_2 {
             case 0:
                 {
                     NetworkCoroutine coroutine = (NetworkCoroutine) i(continuation, scope);
-                    a5.p_2 unit = a5.p_2.a;
+                    Object unit = a5.p_2.a;
                     coroutine.m(unit);
                     return unit;
                 }
             case 1:
                 {
                     NetworkCoroutine coroutine = (NetworkCoroutine) i(continuation, scope);
-                    a5.p_2 unit = a5.p_2.a;
+                    Object unit = a5.p_2.a;
                     coroutine.m(unit);
                     return unit;
                 }
             case 2:
                 {
                     NetworkCoroutine coroutine = (NetworkCoroutine) i(continuation, scope);
-                    a5.p_2 unit = a5.p_2.a;
+                    Object unit = a5.p_2.a;
                     coroutine.m(unit);
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class NetworkCoroutine extends g5.i_2 implements n5.e_2 {
         switch (mode) {
             case 0:
                 {
-                    f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = f5.a_2.COROUTINE_SUSPENDED;
                     a.a_2.H(result);
                     RecordCallback previous = ChannelRecorder.recordListener;
                     AppState appState;
@@ -98,7 +98,7 @@ public final class NetworkCoroutine extends g5.i_2 implements n5.e_2 {
                 }
             case 1:
                 {
-                    f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = f5.a_2.COROUTINE_SUSPENDED;
                     a.a_2.H(result);
                     WaveformRecorder waveform = (WaveformRecorder) this.target;
                     // Nothing moves unless running is true and at least two buffers exist; buffers
@@ -111,7 +111,7 @@ public final class NetworkCoroutine extends g5.i_2 implements n5.e_2 {
                             int firstSample = firstBuffer.samples[firstBuffer.readerPtr];
                             int secondSample = secondBuffer.samples[secondBuffer.readerPtr];
                             int nextRead = firstBuffer.readerPtr + 1;
-                            InetAddress address = Network.address;
+                            InetAddress address = DeviceUtils.address;
                             // Read pointers wrap at 8192, so a pointer at 8191 advances to 0.
                             firstBuffer.readerPtr = nextRead % 8192;
                             secondBuffer.readerPtr = (secondBuffer.readerPtr + 1) % 8192;
@@ -136,7 +136,7 @@ public final class NetworkCoroutine extends g5.i_2 implements n5.e_2 {
                 }
             case 2:
                 {
-                    f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = f5.a_2.COROUTINE_SUSPENDED;
                     a.a_2.H(result);
                     DeviceLink link = (DeviceLink) this.target;
                     a6.o0_2 connectedFlow = link.connectedFlow;
@@ -144,12 +144,12 @@ public final class NetworkCoroutine extends g5.i_2 implements n5.e_2 {
                     // connectedFlow; otherwise the link goes back to GetChannelInfo with attempt
                     // reset to 0, FALSE posted and connecting cleared.
                     if (((Device) link.lazyState.flow.getValue()).connectedCount == 0) {
-                        link.phase = ChannelState.GetChannelInfoEnd;
+                        link.phase = DevicePhase.GetChannelInfoEnd;
                         Boolean connected = Boolean.TRUE;
                         connectedFlow.getClass();
                         connectedFlow.k(null, connected);
                     } else {
-                        link.phase = ChannelState.GetChannelInfo;
+                        link.phase = DevicePhase.GetChannelInfo;
                         link.attempt = 0;
                         Boolean connected = Boolean.FALSE;
                         connectedFlow.getClass();
@@ -160,14 +160,14 @@ public final class NetworkCoroutine extends g5.i_2 implements n5.e_2 {
                 }
             default:
                 {
-                    f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = f5.a_2.COROUTINE_SUSPENDED;
                     a.a_2.H(result);
                     // The request from buildQueryRequest with two zero arguments goes to
                     // openSocket with a fixed endpoint string; an opened socket is closed at once
                     // and only its existence counts, giving true, while null gives false.
                     String request = DeviceLocator.buildQueryRequest((DeviceLocator) this.target, 0, 0).toString();
                     o5.i_2.e(request, "toString(...)");
-                    DatagramSocket socket = DeviceLocator.openSocket("192.168.1.102:1259", request);
+                    DatagramSocket socket = DeviceLocator.openSocket(app.config.ProtocolConfig.DEFAULT.probeEndpoint, request);
                     if (socket != null) {
                         socket.close();
                     }

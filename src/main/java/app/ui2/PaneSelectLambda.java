@@ -5,7 +5,7 @@
 package app.ui2;
 
 import a5.Unit;
-import device.PaneLayout;
+import device.WindowSize;
 import n5.TimestampConsumer;
 import o5.Lambda;
 
@@ -26,11 +26,11 @@ public final class PaneSelectLambda extends Lambda implements TimestampConsumer 
                 // Any Number is accepted and cut to an int by intValue, so 2.7 would select index
                 // 2.
                 Integer index = ((Number) obj).intValue();
-                this.mainActivityLambda.render(index, PaneLayout.SINGLE_PANE);
+                this.mainActivityLambda.invoke(index, WindowSize.SINGLE_PANE);
                 return Unit.INSTANCE;
             default:
                 Integer index2 = ((Number) obj).intValue();
-                this.mainActivityLambda.render(index2, PaneLayout.SINGLE_PANE);
+                this.mainActivityLambda.invoke(index2, WindowSize.SINGLE_PANE);
                 return Unit.INSTANCE;
         }
     }

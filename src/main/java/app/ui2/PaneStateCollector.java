@@ -6,17 +6,17 @@
  */
 package app.ui2;
 
-import device.ListDetailMode;
+import device.WindowSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PaneStateCollector extends g5.i_2 implements Function2 {
     public final int $r8$classId;
-    public final ListDetailMode $paneMode;
+    public final WindowSize $paneMode;
     public final TestHomeUIState $stateHolder;
-    public final PaneState $onClose;
+    public final ActivityLambda $onClose;
 
-    public PaneStateCollector(ListDetailMode listDetailMode, TestHomeUIState testHomeUIState, PaneState paneState, e5.d_2 continuation, int i) {
+    public PaneStateCollector(WindowSize listDetailMode, TestHomeUIState testHomeUIState, ActivityLambda paneState, e5.d_2 continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.$paneMode = listDetailMode;
@@ -49,10 +49,10 @@ public final class PaneStateCollector extends g5.i_2 implements Function2 {
     public final e5.d_2 i(e5.d_2 continuation, Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                PaneState closeAction = this.$onClose;
+                ActivityLambda closeAction = this.$onClose;
                 return new PaneStateCollector(this.$paneMode, this.$stateHolder, closeAction, continuation, 0);
             default:
-                PaneState closeAction2 = this.$onClose;
+                ActivityLambda closeAction2 = this.$onClose;
                 return new PaneStateCollector(this.$paneMode, this.$stateHolder, closeAction2, continuation, 1);
         }
     }
@@ -61,25 +61,25 @@ public final class PaneStateCollector extends g5.i_2 implements Function2 {
     public final Object m(Object obj) {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        PaneState closeAction = this.$onClose;
+        ActivityLambda closeAction = this.$onClose;
         TestHomeUIState testHomeUIState = this.$stateHolder;
-        ListDetailMode listDetailMode = this.$paneMode;
+        WindowSize listDetailMode = this.$paneMode;
         switch (i) {
             case 0:
-                f5.a_2 coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
                 // a.a_2.H is applied to the incoming result first. The body has no suspension
                 // point and returns Unit directly.
                 a.a_2.H(obj);
                 // The flag is read at run time. SINGLE_PANE with detailOnlyOpen false calls close;
                 // any other mode, or a true flag, leaves the pane as it is.
-                if (listDetailMode == ListDetailMode.SINGLE_PANE && !testHomeUIState.detailOnlyOpen) {
+                if (listDetailMode == WindowSize.SINGLE_PANE && !testHomeUIState.detailOnlyOpen) {
                     closeAction.close();
                 }
                 return unit;
             default:
-                f5.a_2 coroutineSingletons2 = f5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = f5.a_2.COROUTINE_SUSPENDED;
                 a.a_2.H(obj);
-                if (listDetailMode == ListDetailMode.SINGLE_PANE && !testHomeUIState.detailOnlyOpen) {
+                if (listDetailMode == WindowSize.SINGLE_PANE && !testHomeUIState.detailOnlyOpen) {
                     closeAction.close();
                 }
                 return unit;

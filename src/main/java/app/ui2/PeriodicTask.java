@@ -124,7 +124,7 @@ public final class PeriodicTask extends TimerTask {
                     for (Object element : staleList) {
                         Device device = (Device) element;
                         device.online = false;
-                        InetAddress byName = InetAddress.getByName("192.168.4.1");
+                        InetAddress byName = InetAddress.getByName(app.config.ProtocolConfig.DEFAULT.deviceHost);
                         Intrinsics.checkNotNullExpressionValue(byName, "getByName(...)");
                         device.lanAddress = byName;
                         w_2.o(o0_2.d, null, new HandleRequestCoroutine(deviceManager, device, null, 2), 3);

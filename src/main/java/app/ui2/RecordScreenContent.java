@@ -105,7 +105,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                     // an a1.i_2 with tag 3. That object is the only non-default content passed to
                     // j2.q_2.g.
                     j2.q_2.g(null, null, null, null, null, null, false,
-                            new a1.i_2((t0.p_2) first, (AppState) second, (j0.y0_2) third, 3), composer, 0, 255);
+                            new app.ui.action.SwitchFunction((t0.p_2) first, (AppState) second, (j0.y0_2) third, 3), composer, 0, 255);
                 } else {
                     composer.N();
                 }

@@ -5,16 +5,16 @@
  */
 package app.ui2;
 
-import device.DeviceEntry;
+import device.ChannelStruct;
 import java.util.Map;
 
 public final class RemoveEntryLambda extends o5.j_2 implements n5.a_2 {
 
     public final int mode;
-    public final AppState appState;
-    public final DeviceEntry entry;
+    public final McpViewModel appState;
+    public final ChannelStruct entry;
 
-    public RemoveEntryLambda(AppState appState, DeviceEntry entry, int mode) {
+    public RemoveEntryLambda(McpViewModel appState, ChannelStruct entry, int mode) {
         super(0);
         this.mode = mode;
         this.appState = appState;
@@ -26,10 +26,10 @@ public final class RemoveEntryLambda extends o5.j_2 implements n5.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    AppState appState = this.appState;
+                    McpViewModel appState = this.appState;
                     appState.selectedIndex.setValue(-1);
                     Map devicesMap = appState.devicesMap;
-                    DeviceEntry entry = this.entry;
+                    ChannelStruct entry = this.entry;
                     // If the id is absent or the entry is not in the list, the matching remove
                     // does nothing, so a second run changes only selectedIndex.
                     devicesMap.remove(entry.id);
@@ -38,10 +38,10 @@ public final class RemoveEntryLambda extends o5.j_2 implements n5.a_2 {
                 }
             default:
                 {
-                    AppState appState = this.appState;
+                    McpViewModel appState = this.appState;
                     appState.selectedIndex.setValue(-1);
                     Map devicesMap = appState.devicesMap;
-                    DeviceEntry entry = this.entry;
+                    ChannelStruct entry = this.entry;
                     devicesMap.remove(entry.id);
                     appState.devices.remove(entry);
                     return a5.p_2.a;

@@ -6,7 +6,7 @@
 package app.ui2;
 
 import app.device3.DeviceScreenKt;
-import device.DeviceConfig;
+import device.WindowSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +15,10 @@ public final class RouteContentLambda extends Lambda implements Function2 {
     public final int opId;
     public final TestHomeUIState owner;
     public final t0.p_2 panelState;
-    public final DeviceConfig config;
+    public final WindowSize config;
     public final McpViewModel navState;
 
-    public RouteContentLambda(TestHomeUIState testHomeUIState, t0.p_2 panelState, DeviceConfig deviceConfig, McpViewModel mcpViewModel, int opId) {
+    public RouteContentLambda(TestHomeUIState testHomeUIState, t0.p_2 panelState, WindowSize deviceConfig, McpViewModel mcpViewModel, int opId) {
         super(2);
         this.opId = opId;
         this.owner = testHomeUIState;

@@ -7,31 +7,31 @@ package app.ui2;
 
 import java.util.List;
 
-import device.ListDetailMode;
-import device.RouteTable;
+import device.WindowSize;
+import device.NavigationType;
 import app.home.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContent extends Lambda implements Function2 {
-    public final AppState $owner;
-    public final RouteTable $routes;
-    public final ListDetailMode $windowMode;
+    public final McpViewModel $owner;
+    public final NavigationType $routes;
+    public final WindowSize $windowMode;
     public final List $items;
-    public final ListStateHolder $listState;
+    public final ui.NavigationContentPosition $listState;
     public final TestHomeUIState $detailState;
-    public final PaneState $paneState;
+    public final ActivityLambda $paneState;
     public final t0.p_2 $theme;
-    public final FilterState $filterState;
-    public final a2.j_2 $scrollState;
+    public final MainActivityLambda $filterState;
+    public final app.device.MultiCaseFunction $scrollState;
     /**
      * Holds the flags word from the original call. invoke ORs in bit 1 and passes the result
      * through j0.d_2.V before forwarding.
      */
     public final int $$changed;
 
-    public ScreenContent(AppState appState, RouteTable routeTable, ListDetailMode listDetailMode, List list, ListStateHolder listStateHolder, TestHomeUIState testHomeUIState, PaneState paneState, t0.p_2 themeConfig, FilterState filterState, a2.j_2 scrollState, int i) {
+    public ScreenContent(McpViewModel appState, NavigationType routeTable, WindowSize listDetailMode, List list, ui.NavigationContentPosition listStateHolder, TestHomeUIState testHomeUIState, ActivityLambda paneState, t0.p_2 themeConfig, MainActivityLambda filterState, app.device.MultiCaseFunction scrollState, int i) {
         super(2);
         this.$owner = appState;
         this.$routes = routeTable;

@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.device3.DeviceScreenKt;
-import device.ChannelFilter;
+import device.WindowSize;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,14 +18,14 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final List items;
     public final boolean enabled;
     public final t0.p_2 theme;
-    public final ChannelFilter config;
+    public final WindowSize config;
     public final McpViewModel viewModel;
     public final Function0 content;
     public final int flags;
     public final int index;
     public final int kind;
 
-    public ScreenContentLambda2(List items, boolean enabled, t0.p_2 theme, ChannelFilter config, McpViewModel viewModel, Function0 content, int flags, int index, int kind) {
+    public ScreenContentLambda2(List items, boolean enabled, t0.p_2 theme, WindowSize config, McpViewModel viewModel, Function0 content, int flags, int index, int kind) {
         super(2);
         this.kind = kind;
         // Both branches assign all eight final fields identically, because Java requires every

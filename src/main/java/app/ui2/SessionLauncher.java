@@ -9,8 +9,8 @@ package app.ui2;
 
 import app.device.MultiCaseFunction;
 import app.home.HomeScreenKt;
-import device.SessionSink;
-import device.SessionSource;
+import device.NavigationType;
+import device.WindowSize;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,17 +24,17 @@ public final class SessionLauncher extends Lambda implements Function2 {
      */
     public final int branch;
     public final McpViewModel owner;
-    public final SessionSource source;
+    public final WindowSize source;
     public final TestHomeUIState host;
-    public final SessionSink sink;
+    public final NavigationType sink;
     public final List items;
     public final t0.p_2 scope;
-    public final DispatchLambda dispatcher;
+    public final ActivityLambda dispatcher;
     public final MainActivityLambda handler;
     public final MultiCaseFunction context;
 
     // This overload always selects the first branch; the trailing int is ignored.
-    public SessionLauncher(McpViewModel state, SessionSource label, TestHomeUIState items, SessionSink sink, List audioManager, t0.p_2 context, DispatchLambda audioRecorder, MainActivityLambda audioPlayer, MultiCaseFunction function, int i) {
+    public SessionLauncher(McpViewModel state, WindowSize label, TestHomeUIState items, NavigationType sink, List audioManager, t0.p_2 context, ActivityLambda audioRecorder, MainActivityLambda audioPlayer, MultiCaseFunction function, int i) {
         super(2);
         this.branch = 0;
         this.owner = state;
@@ -66,7 +66,7 @@ public final class SessionLauncher extends Lambda implements Function2 {
     }
 
     // This overload always selects the second branch; the trailing int is ignored.
-    public SessionLauncher(McpViewModel state, SessionSource label, TestHomeUIState items, t0.p_2 externalScope, SessionSink sink, List audioManager, DispatchLambda audioRecorder, MainActivityLambda audioPlayer, MultiCaseFunction function, int i) {
+    public SessionLauncher(McpViewModel state, WindowSize label, TestHomeUIState items, t0.p_2 externalScope, NavigationType sink, List audioManager, ActivityLambda audioRecorder, MainActivityLambda audioPlayer, MultiCaseFunction function, int i) {
         // This overload takes scope before sink, which keeps its signature distinct from the first
         // overload.
         super(2);

@@ -26,7 +26,7 @@ class SubscribeTask(
             panel.subscribeState.value = 0
             val addr = DeviceUtils.defaultAddress
             if (addr != null) {
-                host.sendUdpRequest(addr, BuySubscribeLambda(host, firstArg, secondArg))
+                host.sendUdpRequest(addr, DeviceConfigRequestLambda(host, firstArg, secondArg))
             } else {
                 println("BuySubscribe: CloudAddr 未定，本次不发")
             }
@@ -38,7 +38,7 @@ class SubscribeTask(
         else -> {
             val uploader = receiver as ChunkUploader
             // Suspends until the windowed flow emits its first value and returns that value.
-            WindowedFlow(uploader.stateFlow.receiveAsFlow(), firstArg, secondArg).first()
+            WindowedFlow(a6.FlowAdapter(uploader.stateFlow.receiveAsFlow()), firstArg, secondArg).first()
         }
     }
 }

@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class TestHomeUIState {
-    public final List devices;
+    public final List<device.Device> devices;
     public final boolean deviceOpened;
     public final boolean detailOnlyOpen;
-    public final List offLineDevices;
-    public final List onLineDevices;
+    public final List<device.Device> offLineDevices;
+    public final List<device.Device> onLineDevices;
     public final Set selectedDevice;
 
     public TestHomeUIState() {
@@ -26,7 +26,7 @@ public final class TestHomeUIState {
     }
 
     // Each set bit of mask keeps the current value of the matching field.
-    public static TestHomeUIState copy$default(TestHomeUIState state, List devices, List onLineDevices, List offLineDevices, LinkedHashSet selectedDevice, boolean deviceOpened, boolean detailOnlyOpen, int mask) {
+    public static TestHomeUIState copy(TestHomeUIState state, List devices, List onLineDevices, List offLineDevices, LinkedHashSet selectedDevice, boolean deviceOpened, boolean detailOnlyOpen, int mask) {
         // Bits run in field order: 1 devices, 2 onLineDevices, 4 offLineDevices, 8 selectedDevice,
         // 16 deviceOpened, 32 detailOnlyOpen. For example, mask 47 (1+2+4+8+32) keeps everything
         // except deviceOpened, which comes from the argument.
@@ -122,5 +122,15 @@ public final class TestHomeUIState {
         this.selectedDevice = selectedDevice;
         this.deviceOpened = deviceOpened;
         this.detailOnlyOpen = detailOnlyOpen;
+    }
+
+    /** The online devices under the name HomeScreenKt.kt reads (onlineDevices). */
+    public final List<device.Device> getOnlineDevices() {
+        return this.onLineDevices;
+    }
+
+    /** The offline devices under the name HomeScreenKt.kt reads (offlineDevices). */
+    public final List<device.Device> getOfflineDevices() {
+        return this.offLineDevices;
     }
 }

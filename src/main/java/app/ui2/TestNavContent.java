@@ -8,8 +8,8 @@ package app.ui2;
 
 import java.util.List;
 
-import device.ListDetailMode;
-import device.RouteTable;
+import device.WindowSize;
+import device.NavigationType;
 import app.home.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TestNavContent extends Lambda implements Function2 {
     public final DeepLinkNavigator $navigator;
-    public final AppState $windowInfo;
-    public final RouteTable $routes;
-    public final ListDetailMode $listDetailMode;
+    public final McpViewModel $windowInfo;
+    public final NavigationType $routes;
+    public final WindowSize $listDetailMode;
     public final t0.p_2 $theme;
     public final List $items;
-    public final ListStateHolder $listState;
+    public final ui.NavigationContentPosition $listState;
     public final TestHomeUIState $detailState;
     public final p3.z_2 $strings;
     public final String $title;
-    public final PaneState $paneState;
-    public final FilterState $filterState;
-    public final a2.j_2 $scrollState;
+    public final ActivityLambda $paneState;
+    public final MainActivityLambda $filterState;
+    public final app.device.MultiCaseFunction $scrollState;
     public final c6.d_2 $scope;
     public final f0.s1_2 $drawer;
 
-    public TestNavContent(DeepLinkNavigator deepLinkNavigator, AppState appState, RouteTable routeTable, ListDetailMode listDetailMode, t0.p_2 themeConfig, List list, ListStateHolder listStateHolder, TestHomeUIState testHomeUIState, p3.z_2 stringTable, String str, PaneState paneState, FilterState filterState, a2.j_2 scrollState, c6.d_2 coroutineScope, f0.s1_2 drawerState) {
+    public TestNavContent(DeepLinkNavigator deepLinkNavigator, McpViewModel appState, NavigationType routeTable, WindowSize listDetailMode, t0.p_2 themeConfig, List list, ui.NavigationContentPosition listStateHolder, TestHomeUIState testHomeUIState, p3.z_2 stringTable, String str, ActivityLambda paneState, MainActivityLambda filterState, app.device.MultiCaseFunction scrollState, c6.d_2 coroutineScope, f0.s1_2 drawerState) {
         super(2);
         this.$navigator = deepLinkNavigator;
         this.$windowInfo = appState;

@@ -110,7 +110,7 @@ public final class TriggerCardContent extends o5.j_2 implements n5.f {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch, including the one that draws nothing, returns this same value.
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         switch (this.switchCount) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import androidx.lifecycle.n0_2;
 import app.billing.UserState;
 import app.device.ActionContinuation;
 import app.mcp.server.McpServer;
-import app.token.TokenGenerator;
+import token.TokenGenerator;
 import device.ChannelStruct;
 import device.ChannelType;
 import device.DeviceUtils;
@@ -88,7 +88,7 @@ public final class ViewActionLambda extends Lambda implements Function0 {
                     userInfoJson.put("I", 0);
                     userInfoJson.put("TK", TokenGenerator.generate(0));
                     panel.pageIndex.setValue(0);
-                    panel.version = 1;
+                    panel.page = 1;
                     return userInfoJson;
                 }
 
@@ -100,7 +100,7 @@ public final class ViewActionLambda extends Lambda implements Function0 {
                     j0.f1_2 telState = panelUser.savedTel;
                     // A different phone number invalidates the cached device list
                     if (!Intrinsics.areEqual(telState.getValue(), panelUser.tel.getValue())) {
-                        panelUser.devices = new JSONArray();
+                        panelUser.deviceArray = new JSONArray();
                     }
                     deviceListJson.put("M", 12);
                     deviceListJson.put("TEL", telState.getValue());
@@ -110,7 +110,7 @@ public final class ViewActionLambda extends Lambda implements Function0 {
                     deviceListJson.put("I", 0);
                     deviceListJson.put("TK", TokenGenerator.generate(0));
                     panelUser.pageIndex.setValue(1);
-                    panelUser.version = 0;
+                    panelUser.page = 0;
                     return deviceListJson;
                 }
 
@@ -135,7 +135,7 @@ public final class ViewActionLambda extends Lambda implements Function0 {
                     queryJson.put("TEL", timerState.tel.getValue());
                     // The whole devices array is sent as its JSON text under C, so an empty array
                     // becomes the string "[]".
-                    queryJson.put("C", timerState.devices.toString());
+                    queryJson.put("C", timerState.deviceArray.toString());
                     String pwd = (String) timerState.passwd.getValue();
                     Integer pwdInt = StringsKt.toIntOrNull(pwd);
                     queryJson.put("PASSWD", pwdInt != null ? pwdInt.intValue() : 0);

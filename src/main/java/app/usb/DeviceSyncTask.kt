@@ -17,13 +17,18 @@ import app.profile.d_2
 import y3.k_2
 
 //设备刷新同步
-class DeviceSyncTask(private val owner: UsbDeviceManager,private val target: DeviceConnection,private val context: Device) {
+class DeviceSyncTask(private val owner: UsbDeviceManager,private val target: DeviceConnection,private val context: Device) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form launched as a coroutine (the last argument is the unused completion). */
+    constructor(owner: UsbDeviceManager, target: DeviceConnection, context: Device, completion: Any?) : this(owner, target, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
 
         // The lookup is keyed by the port's device name, so while the port is still registered
         // nothing is emitted.
-        if (owner.connections[target.port.deviceName] == null) {
+        if (owner.connections[target.usbDevice.deviceName] == null) {
             owner.eventFlow.emit(context)
         }
     }
@@ -51,22 +56,22 @@ class DeviceSyncBatch(private val items: JSONArray ,private val manager: DeviceM
                 val o = items.getJSONObject(i)
                 val mode = DeviceMode.NewDevice
                 DeviceUtils.checkMode(mode)
-                val t = Device(
+                val t = device.UsbDevice2(
                     false,
                     false,
                     false,
                     null,
                     mode,
                     R.drawable.voltage,
-                    InetAddress.getByName("127.0.0.1"),
+                    InetAddress.getByName(app.config.ProtocolConfig.DEFAULT.loopbackHost),
                     0,
                     null,
                     0,
-                    MutableSharedFlow(),
+                    MutableSharedFlow<ByteArray>(),
                     manager.commandChannel,
                     manager.offlineChannel,
                     manager.deviceUpdates,
-                    manager.eventFlow,
+                    manager.deviceUpdates,
                     "",
                     "",
                     "",

@@ -34,13 +34,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import android.content.BroadcastReceiver
+import app.config.ProtocolConfig
+import device.Device
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * 管理 USB 权限请求、串口连接的建立与关闭。
  */
-internal class UsbDeviceManager(
-    val ioScope: MutableSharedFlow<JSONObject>,
-    val mainScope: MutableSharedFlow<JSONObject>
+class UsbDeviceManager(
+    val ioScope: MutableSharedFlow<Device>,
+    val mainScope: MutableSharedFlow<Int>
 ) : MessageHandler {
     /**
      * Both `connectDevice` and `scanDevices` check `isInitialized` and return quietly while this
@@ -79,7 +83,7 @@ internal class UsbDeviceManager(
 
     // ── 事件流 ────────────────────────────────────────────────────
 
-    val eventFlow = MutableSharedFlow<JSONObject>()
+    val eventFlow: MutableSharedFlow<Device> = ioScope
 
     val commandFlow = MutableSharedFlow<JSONObject>()
 
@@ -252,39 +256,88 @@ internal class UsbDeviceManager(
     override fun handleFirmware(jsonObject: JSONObject) {}
     override fun handleError(jsonObject: JSONObject) {}
     override fun handleNotify(jsonObject: JSONObject) {}
-    override fun handleRequest(jsonObject: JSONObject) {}
+    override fun handleResponse(jsonObject: JSONObject) {}
     override fun handleRequestData(jsonObject: JSONObject, r: Int) {
         TODO("Not yet implemented")
     }
     override fun handleRawFrame(jsonObject: JSONObject) {}
-    override fun handleCommand(jsonObject: JSONObject) {
+    override fun handleAck(jsonObject: JSONObject) {
         TODO("Not yet implemented")
     }
-    override fun handleVersion(jsonObject: JSONObject) {}
-    override fun handleSettings(jsonObject: JSONObject) {}
-    override fun handleStart(jsonObject: JSONObject) {}
-    override fun handleMeasure(jsonObject: JSONObject) {
+    override fun handleChannelConfig(jsonObject: JSONObject) {}
+    override fun handleDeviceInfo(jsonObject: JSONObject) {}
+    override fun handleEvent(jsonObject: JSONObject) {}
+    override fun handleFrequency(jsonObject: JSONObject) {
         TODO("Not yet implemented")
     }
-    override fun handleStop(jsonObject: JSONObject) {}
-    override fun handleBattery(jsonObject: JSONObject) {}
-    override fun handleTemperature(jsonObject: JSONObject) {}
-    override fun handleTime(jsonObject: JSONObject) {}
-    override fun handleName(jsonObject: JSONObject) {}
-    override fun handleMode(jsonObject: JSONObject) {}
-    override fun handleRange(jsonObject: JSONObject) {}
-    override fun handleUnit(jsonObject: JSONObject) {}
-    override fun handleExport(jsonObject: JSONObject) {
+    override fun handleGain(jsonObject: JSONObject) {}
+    override fun handleHold(jsonObject: JSONObject) {}
+    override fun handleInput(jsonObject: JSONObject) {}
+    override fun handleJumpTrigger(jsonObject: JSONObject) {}
+    override fun handleKeepAlive(jsonObject: JSONObject) {}
+    override fun handleLevel(jsonObject: JSONObject) {}
+    override fun handleMeasure(jsonObject: JSONObject) {}
+    override fun handleNetwork(jsonObject: JSONObject) {}
+    override fun handleOffset(jsonObject: JSONObject) {
         TODO("Not yet implemented")
     }
-    override fun handleImport(jsonObject: JSONObject) {}
-    override fun handleStorage(jsonObject: JSONObject) {}
-    override fun handleLanguage(jsonObject: JSONObject) {}
-    override fun handleProbe(jsonObject: JSONObject) {}
-    override fun handleDisplay(jsonObject: JSONObject) {}
-    override fun handleSound(jsonObject: JSONObject) {}
-    override fun handleLight(jsonObject: JSONObject) {}
-    override fun handleKey(jsonObject: JSONObject) {}
-    override fun handleUpgrade(jsonObject: JSONObject) {}
-    override fun handleResponse(jsonObject: JSONObject, r: Int) {}
+    override fun handlePower(jsonObject: JSONObject) {}
+    override fun handleQuery(jsonObject: JSONObject) {}
+    override fun handleRecord(jsonObject: JSONObject) {}
+    override fun handleSwitch(jsonObject: JSONObject) {}
+    override fun handleUserSetting(jsonObject: JSONObject) {}
+    override fun handleVoltage(jsonObject: JSONObject) {}
+    override fun handleWaveform(jsonObject: JSONObject) {}
+    override fun handleXYMode(jsonObject: JSONObject) {}
+    override fun handleYTrace(jsonObject: JSONObject) {}
+    override fun handleZoom(jsonObject: JSONObject, r: Int) {}
+
+    // ---- The main view model's side and the read loop's ----
+
+    /** The ten-second scan timer. */
+    val timer: Timer get() = pollTimer
+
+    /** The permission and attach receiver, while registered with the application context. */
+    val receiver: BroadcastReceiver get() = listener
+    var receiverRegistered = false
+
+    /** Stored device options ({"I":id,"C":{...}}), read when a device is created. */
+    val configs = ArrayList<JSONObject>()
+
+    /** The flows of each USB device id, kept across reconnections. */
+    val channels = ConcurrentHashMap<Int, DeviceChannels>()
+
+    /** Relayed device messages, and device ids that went offline. */
+    val commandChannel: MutableSharedFlow<JSONObject> get() = commandFlow
+    val offlineChannel = MutableSharedFlow<Device>()
+
+    /** Forwards what the device's link sends back (outbound) to the port the id is on now. */
+    suspend fun bindChannels(deviceId: Int, deviceChannels: DeviceChannels) {
+        deviceChannels.outbound.collect { bytes ->
+            try {
+                deviceChannels.connection?.port?.write(bytes, 1000)
+            } catch (e: Exception) {
+                println("USB write error：${e.message}")
+            }
+        }
+    }
+
+    /** Registers the permission receiver and scans once. */
+    fun start() {
+        val ctx = context
+        if (ctx != null && !receiverRegistered) {
+            val filter = android.content.IntentFilter(ACTION_USB_PERMISSION)
+            filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED)
+            filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED)
+            ctx.applicationContext.registerReceiver(listener, filter, Context.RECEIVER_NOT_EXPORTED)
+            receiverRegistered = true
+        }
+        scanDevices()
+    }
+
+    fun disconnect(connection: DeviceConnection) = closeConnection(connection)
+
+    companion object {
+        const val ACTION_USB_PERMISSION = "com.yiru.scope.USB_PERMISSION"
+    }
 }

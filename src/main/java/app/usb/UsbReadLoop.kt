@@ -153,7 +153,7 @@ class UsbReadLoop(private val session: DeviceConnection,private val hub: UsbDevi
                         channels.connection = session
 
                         val settings = if (config != null) config.getJSONObject("C") else JSONObject()
-                        val address = InetAddress.getByName("127.0.0.1")
+                        val address = InetAddress.getByName(app.config.ProtocolConfig.DEFAULT.loopbackHost)
                         val name = obj.getString("N")
                         // B is optional in the reply, and -1 is passed when it is absent.
                         val b = if (obj.has("B")) obj.getInt("B") else -1
@@ -214,7 +214,7 @@ class UsbReadLoop(private val session: DeviceConnection,private val hub: UsbDevi
             // 连接已停止：若该端口不在连接表中，通知设备离线
             val device = session.device
             // When the hub still lists this port, no offline event is sent from here.
-            if (device != null && hub.connections[session.port.deviceName] == null) {
+            if (device != null && hub.connections[session.usbDevice.deviceName] == null) {
                 device.isOnline = false
                 device.isConnected = false
                 hub.eventFlow.emit(device)

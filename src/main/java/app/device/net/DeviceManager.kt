@@ -14,6 +14,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.config.ProtocolConfig
+import app.connect.ChannelDataHandler
+import app.connect.DeviceLink
+import app.connect.DeviceSession
+import device.Device
+import kotlinx.coroutines.flow.asSharedFlow
 import device.ConnectType
 import device.DeviceUtils
 import device.MessageHandler
@@ -31,21 +37,21 @@ class DeviceManager(
     private val ioScope: MutableSharedFlow<JSONObject>
 ) : MessageHandler {
 
-    private var bound:  Boolean = false
+    var bound:  Boolean = false
     private var udpSocket: DatagramSocket? = null
     private var configSocket: DatagramSocket? = null
 
     val offlineChannel = MutableSharedFlow<UsbDevice2>()
     val onlineChannel = MutableSharedFlow<UsbDevice2>()
 
-    private val timer = Timer()
+    val timer = Timer()
 
-    private var devices: MutableList<UsbDevice2> = mutableListOf()
+    var devices: MutableList<UsbDevice2> = mutableListOf()
     private var lastBroadcastId: Int = Int.MIN_VALUE
     private var lastBroadcastHost: String = ""
 
     // 设备的上线、地址变化和新设备都从这里发出
-    private val deviceUpdates = MutableSharedFlow<UsbDevice2>()
+    val deviceUpdates = MutableSharedFlow<UsbDevice2>()
 
     val commandChannel = MutableSharedFlow<JSONObject>()
 
@@ -137,7 +143,7 @@ class DeviceManager(
                         lastBroadcastHost = address.hostAddress
                         println("drop: broadcast $deviceId")
                     }
-                    handleMessage(data, ConnectType.broadcast, address, 1258, true)
+                    handleMessage(data, ConnectType.broadcast, address, ProtocolConfig.DEFAULT.broadcastPort, true)
                     return
                 }
                 connectType = ConnectType.p2p
@@ -197,8 +203,8 @@ class DeviceManager(
                 DeviceUtils.check(deviceType)
                 val name = json.getString("N")
                 val direct = connectType != ConnectType.psp
-                val targetAddress = if (direct) address else device?.lanAddress ?: InetAddress.getByName("192.168.4.1")
-                val targetPort = if (direct) port else device?.lanPort ?: 1258
+                val targetAddress = if (direct) address else device?.lanAddress ?: InetAddress.getByName(ProtocolConfig.DEFAULT.deviceHost)
+                val targetPort = if (direct) port else device?.lanPort ?: ProtocolConfig.DEFAULT.devicePort
                 if (device == null) {
                     // 未知设备：新建并上报
                     deviceUpdates.emit(
@@ -211,7 +217,7 @@ class DeviceManager(
                             port = port,
                             lanAddress = targetAddress,
                             lanPort = targetPort,
-                            channel = MutableSharedFlow(),
+                            channel = MutableSharedFlow<ByteArray>(),
                             onlineChannel = onlineChannel,
                             appScope = appScope,
                             deviceUpdates = deviceUpdates,
@@ -239,7 +245,7 @@ class DeviceManager(
                         port = port,
                         lanAddress = targetAddress,
                         lanPort = targetPort,
-                        channel = MutableSharedFlow(),
+                        channel = MutableSharedFlow<ByteArray>(),
                         onlineChannel = onlineChannel,
                         appScope = appScope,
                         deviceUpdates = deviceUpdates,
@@ -289,7 +295,7 @@ class DeviceManager(
         deviceUpdates.emit(device)
     }
 
-    private fun bindSockets() {
+    fun bindSockets() {
         bound = false
         try { udpSocket?.close() } catch (_: Exception) {}
         try { configSocket?.close() } catch (_: Exception) {}
@@ -297,10 +303,10 @@ class DeviceManager(
         configSocket = null
         try {
             udpSocket = DatagramSocket(null).apply {
-                bind(InetSocketAddress(1258))
+                bind(InetSocketAddress(ProtocolConfig.DEFAULT.broadcastPort))
             }
             configSocket = DatagramSocket(null).apply {
-                bind(InetSocketAddress(6992))
+                bind(InetSocketAddress(ProtocolConfig.DEFAULT.configPort))
             }
             bound = true
             RealtimeMessages.remove("wifi_port")
@@ -330,8 +336,8 @@ class DeviceManager(
                 matchByAddress = true,
                 deviceType = DeviceType.Synthesis,
                 icon = R.drawable.add,
-                address = InetAddress.getByName("192.168.4.1"),
-                channel = MutableSharedFlow(),
+                address = InetAddress.getByName(ProtocolConfig.DEFAULT.deviceHost),
+                channel = MutableSharedFlow<ByteArray>(),
                 onlineChannel = onlineChannel,
                 appScope = appScope,
                 deviceUpdates = deviceUpdates,
@@ -479,7 +485,7 @@ class DeviceManager(
     override fun handleNotify(json: JSONObject) {
     }
 
-    override fun handleResult(json: JSONObject) {
+    override fun handleResponse(json: JSONObject) {
     }
 
     override fun handleDeviceOnline(json: JSONObject) {
@@ -497,13 +503,124 @@ class DeviceManager(
     override fun handleStatus(json: JSONObject) {
     }
 
-    override fun handleSettings(json: JSONObject) {
+    override fun handleConnect(json: JSONObject) {
     }
 
-    override fun handleMode(json: JSONObject) {
+    override fun handleDisconnect(json: JSONObject) {
     }
 
     override fun handleRequestData(json: JSONObject, index: Int) {
     }
 
+    // ---- The main view model's side ----
+
+    /**
+     * The form the main view model builds: the devices found here and by the USB manager go to
+     * deviceEvents, and the ids of removed devices to removedDeviceIds.
+     */
+    constructor(
+        deviceEvents: MutableSharedFlow<Device>,
+        config: ProtocolConfig,
+        removedDeviceIds: MutableSharedFlow<Int>,
+    ) : this(MutableSharedFlow(), MutableStateFlow(mutableListOf()), MutableSharedFlow()) {
+        this.config = config
+        this.removedDeviceIds = removedDeviceIds
+        GlobalScope.launch {
+            deviceUpdates.collect { device ->
+                if (devices.none { it === device }) {
+                    devices.removeAll { it.deviceId == device.deviceId }
+                    devices.add(device)
+                }
+                deviceEvents.emit(device)
+            }
+        }
+    }
+
+    var config: ProtocolConfig = ProtocolConfig.DEFAULT
+        private set
+    var removedDeviceIds: MutableSharedFlow<Int>? = null
+        private set
+
+    /** Every device update, for the readers that take devices from here. */
+    val eventFlow = deviceUpdates.asSharedFlow()
+    /** Messages without a device id (the cloud's replies). */
+    val packetFlow = ioScope.asSharedFlow()
+    /** Device info, time base, trigger and sample messages relayed by the handlers. */
+    val statusFlow = commandChannel.asSharedFlow()
+
+    /** The broadcast socket (1258) and the unicast one (6992), which also sends. */
+    val receiveSocket: DatagramSocket? get() = udpSocket
+    val sendSocket: DatagramSocket? get() = configSocket
+
+    /** The running links, by device id. */
+    val links = java.util.concurrent.ConcurrentHashMap<Int, List<DeviceLink>>()
+
+    /** Binds the sockets if the first try failed; the receive loops run from the constructor. */
+    suspend fun start() {
+        if (!bound) withContext(Dispatchers.IO) { bindSockets() }
+    }
+
+    /** Reads one socket until it closes: the broadcast one when broadcast, else the unicast one. */
+    suspend fun receiveLoop(broadcast: Boolean) {
+        val socket = (if (broadcast) udpSocket else configSocket) ?: return
+        val buffer = ByteArray(if (broadcast) 1024 else 4096)
+        withContext(Dispatchers.IO) {
+            while (true) {
+                try {
+                    val packet = DatagramPacket(buffer, buffer.size)
+                    socket.receive(packet)
+                    onPacket(packet, packet.length, broadcast)
+                } catch (_: SocketException) {
+                    break
+                }
+            }
+        }
+    }
+
+    /** Re-announces a device whose state changed (the stale-device sweep). */
+    suspend fun publish(device: Device) {
+        if (device is UsbDevice2) deviceUpdates.emit(device)
+    }
+
+    fun sendPacket(packet: DatagramPacket) {
+        val socket = configSocket ?: udpSocket ?: DatagramSocket()
+        socket.send(packet)
+    }
+
+    /**
+     * Opens the link of a device: a session that builds its channels from the channel info and a
+     * frame handler that feeds the channel recorders. A network device is reached at its address
+     * and port (its LAN address when relayed); a USB device through its serial connection.
+     */
+    suspend fun connect(device: Device, contentType: Any?) {
+        if (links.containsKey(device.deviceId)) return
+        if (!device.usbDevice) {
+            val relayed = device.connectType == ConnectType.psp
+            val address = if (relayed) device.lanAddress ?: device.address else device.address
+            val port = if (relayed) device.lanPort else if (device.port != 0) device.port else config.devicePort
+            DeviceLink.transports[device.deviceId] = { bytes ->
+                GlobalScope.launch(Dispatchers.IO) {
+                    try {
+                        sendPacket(DatagramPacket(bytes, bytes.size, address, port))
+                    } catch (e: Exception) {
+                        println("send error: ${e.message}")
+                    }
+                }
+            }
+        }
+        val session = DeviceSession(device)
+        val frames = ChannelDataHandler(device)
+        frames.polls = false
+        links[device.deviceId] = listOf(session, frames)
+        device.opened = true
+        session.start()
+        frames.start()
+        if (device is UsbDevice2) deviceUpdates.emit(device)
+    }
+
+    suspend fun disconnect(device: Device) {
+        links.remove(device.deviceId)?.forEach { it.stop() }
+        device.opened = false
+        if (device is UsbDevice2) deviceUpdates.emit(device)
+    }
 }

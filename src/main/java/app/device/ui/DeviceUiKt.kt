@@ -9,6 +9,8 @@
  * and dialog wiring, navigation destination setup, text span helpers and dispatch of device JSON
  * messages by their "M" field.
  */
+@file:JvmName("DeviceUiKt")
+
 package app.device.ui
 
 import android.content.Context

@@ -137,7 +137,7 @@ public final class RegisterContent extends j_2 implements n5.e_2 {
             case 4:
                 p_2 composer5 = (p_2) obj;
                 ((Number) obj2).intValue();
-                PlanScreenKt.PaymentSheet((UserState) this.first, (McpViewModel) this.second, (List) this.fourth, (n5.a_2) this.third, composer5, j0.d_2.V(585));
+                PlanScreenKt.PlanScreen((UserState) this.first, (McpViewModel) this.second, (List) this.fourth, (n5.a_2) this.third, composer5, j0.d_2.V(585));
                 return a5.p_2.a;
             case 5:
                 p_2 composer6 = (p_2) obj;

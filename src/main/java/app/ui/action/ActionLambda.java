@@ -25,7 +25,7 @@ import app.device2.DigitalChannelViewModel;
 import app.channel.SendCommandLambda;
 import app.device2.WaveformModel;
 import app.connect.ChannelDataHandler;
-import app.pwm.PwmState;
+import state.PwmState;
 import app.ui2.KeyEventFunction;
 import app.ui2.McpViewModel;
 import app.ui2.MergedRecordFile;
@@ -44,9 +44,9 @@ import d2.j0_2;
 import device.ChannelStruct;
 import device.Device;
 import device.FirmwareEntry;
-import device.MeasureType;
-import device.PaneMode;
-import device.RecordType;
+import device.ChannelMode;
+import device.WindowSize;
+import device.ChannelType;
 
 import app.ui.s1_2;
 
@@ -345,7 +345,7 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                             }
                         }
                     }
-                    list.add(new ChannelStruct(-3, i14, strE, RecordType.RecordWaveform, str));
+                    list.add(new ChannelStruct(-3, i14, strE, ChannelType.RecordWaveform, str));
                     o0_2 stateFlow9 = mcpViewModel.uiState;
                     // The UI state is replaced with a copy of its current value whose two boolean
                     // fields are set to true. 207 is passed through to copyDefault unchanged.
@@ -359,7 +359,7 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                 // Opens the given device through the two-argument callback, always with the
                 // single-pane mode.
                 case 8:
-                    ((n5.e_2) (o5.j_2) this.first).e((Device) this.second, PaneMode.SINGLE_PANE);
+                    ((n5.e_2) (o5.j_2) this.first).e((Device) this.second, WindowSize.SINGLE_PANE);
                     return a5.p_2.a;
                 // Kinds 9 and 10 both pass the destination to the key event function in the same
                 // way.
@@ -423,7 +423,7 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                 // the PWM mode flips.
                 case 13: {
                     DigitalChannelViewModel digitalChannelViewModel = (DigitalChannelViewModel) this.first;
-                    MeasureType measureType = (MeasureType) this.second;
+                    ChannelMode measureType = (ChannelMode) this.second;
                     o0_2 stateFlow10 = digitalChannelViewModel.pwmState;
                     o0_2 stateFlow11 = digitalChannelViewModel.measureType;
                     stateFlow11.k(null, measureType);
@@ -442,13 +442,13 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                     // PWM mode is on only for PwmDuty and PwmFrequency. Every other measure type
                     // turns it off.
                     boolean z3 = true;
-                    if (measureType != MeasureType.PwmDuty && measureType != MeasureType.PwmFrequency) {
+                    if (measureType != ChannelMode.PwmDuty && measureType != ChannelMode.PwmFrequency) {
                         z3 = false;
                     }
                     // When the mode flips, the PWM state is copied with the new pwmMode, and 13819
                     // is passed through to copyDefault unchanged. Selecting a type with the same
                     // mode leaves the counters and the settings JSON untouched.
-                    if (z3 != ((PwmState) stateFlow10.getValue()).pwmMode) {
+                    if (z3 != ((PwmState) stateFlow10.getValue()).enabled) {
                         stateFlow10.k(null, PwmState.copyDefault((PwmState) stateFlow10.getValue(), 0.0f, 0.0f, 0.0f, 0, 0, false, z3, 0, 13819));
                         // All edge, time and count tallies go back to zero, and the last levels go
                         // back to -1, so the next measurement starts from fresh samples.
@@ -473,7 +473,7 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                         jSONObject.put("mVPerUnit", ((Number) digitalChannelViewModel.mvPerUnit.getValue()).floatValue());
                         jSONObject.put("customUnit", digitalChannelViewModel.customUnit.getValue());
                         ((PwmState) stateFlow10.getValue()).writeTo(jSONObject);
-                        jSONObject.put("selectedMeasureType", ((MeasureType) stateFlow11.getValue()).ordinal());
+                        jSONObject.put("selectedMeasureType", ((ChannelMode) stateFlow11.getValue()).ordinal());
                     }
                     return a5.p_2.a;
                 }
@@ -493,7 +493,7 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                     ChannelRecorder channelRecorder = (ChannelRecorder) this.first;
                     // bZ is the mode before the flip. The new state stores !bZ, and 15608 is
                     // passed through to copyDefault unchanged.
-                    boolean bZ = ((PwmState) ((j2_2) this.second).getValue()).pwmMode;
+                    boolean bZ = ((PwmState) ((j2_2) this.second).getValue()).enabled;
                     o0_2 stateFlow12 = channelRecorder.pwmState;
                     stateFlow12.k(null, PwmState.copyDefault((PwmState) stateFlow12.getValue(), 0.0f, 0.0f, 0.0f, 0, 0, false, !bZ, 0, 15608));
                     // The same tallies as in the digital channel branch go back to zero or -1, so

@@ -45,7 +45,7 @@ public final class StateFunction extends o5.j_2 implements n5.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         switch (this.kind) {
             case 0:
                 ((l_2) obj).b(false);

@@ -19,7 +19,7 @@ import app.closures.ServiceHost;
 
 import app.device2.PwmBaseViewModel;
 
-import app.ui2.AppState;
+import app.ui2.McpViewModel;
 import app.ui2.DeviceItemComposable;
 import app.ui2.HomeComposables;
 import app.ui2.LazyListLambda;
@@ -135,7 +135,7 @@ public final class SwitchFunction extends o5.j_2 implements n5.c_2 {
      */
     @Override
     public final Object g(Object arg) {
-        a5.p_2 unit = a5.p_2.a;
+        Object unit = a5.p_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -175,7 +175,7 @@ public final class SwitchFunction extends o5.j_2 implements n5.c_2 {
             case 3:
                 s.f lazyScope = (s.f) arg;
                 t0.p_2 itemList = (t0.p_2) first;
-                AppState appState = (AppState) second;
+                McpViewModel appState = (McpViewModel) second;
                 y0_2 itemState = (y0_2) third;
                 int size = itemList.size();
                 LazyListLambda lazyListItems = new LazyListLambda(3, itemList);
@@ -202,7 +202,7 @@ public final class SwitchFunction extends o5.j_2 implements n5.c_2 {
                 return unit;
             case 5:
                 s.f lazyScope2 = (s.f) arg;
-                AppState appState2 = (AppState) third;
+                McpViewModel appState2 = (McpViewModel) third;
                 List list = (List) second;
                 List list2 = (List) first;
                 // Case 5 builds up to two sections, usable devices from first and devices with a

@@ -1,0 +1,4 @@
+/* The device model enum under the name CloudTask imports. */
+package app.device
+
+typealias DeviceKind = device.DeviceMode

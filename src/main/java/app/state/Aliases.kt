@@ -1,0 +1,4 @@
+/* The main view model under the name app/closures/ComposeLambda.kt imports. */
+package app.state
+
+typealias AppState = app.ui2.McpViewModel

@@ -1,0 +1,5 @@
+/* Stand-in for a foundation text/lazy-layout type the app only declares (j_2: type only). Library-internal: compile-only. */
+package a0;
+
+public class j_2 {
+}

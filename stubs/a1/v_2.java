@@ -1,0 +1,5 @@
+/* Stand-in for FocusTargetNode (instanceof checks only). Library-internal: compile-only. */
+package a1;
+
+public class v_2 extends v0.q_2 {
+}

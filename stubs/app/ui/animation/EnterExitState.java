@@ -1,0 +1,6 @@
+/* Stand-in for Compose animation's EnterExitState. */
+package app.ui.animation;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for androidx.compose.ui.geometry.RoundRect (a..d = left, top, right, bottom; e..h = corner
+ * radii as packed CornerRadius; b() = width, a() = height). Library-internal border drawing only.
+ */
+package b1;
+
+public class e_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public e_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+        this.e = topLeft;
+        this.f = topRight;
+        this.g = bottomRight;
+        this.h = bottomLeft;
+    }
+
+    public float b() {
+        return c - a;
+    }
+
+    public float a() {
+        return d - b;
+    }
+}

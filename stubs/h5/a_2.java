@@ -1,0 +1,7 @@
+// Stand-in for kotlin.enums.EnumEntries under its minified name; it extends the real interface.
+package h5;
+
+import kotlin.enums.EnumEntries;
+
+public interface a_2<E extends Enum<E>> extends EnumEntries<E> {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose animation-core Transition child type. Library internal, compile only. */
+package m;
+
+public class z0_2 {
+}

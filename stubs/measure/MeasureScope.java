@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.layout.MeasureScope under a readable alias (the same interface as s1.i0_2). */
+package measure;
+
+public interface MeasureScope extends s1.i0_2 {
+}
