@@ -4,7 +4,7 @@
 // (composes the first pane, then the second), e = a modifier-only composable drawn for a selected
 // device card (draws nothing), a = BackHandler (no back handling in the stand-in host), z =
 // RoundRect.isSimple (reached only from copied border-drawing code: needs only to compile).
-// The icon caches e, a_3, b_3 (i1.f) are added here once i1.f exists.
+// e, a_3, b_3 are also material-icons caches: the app builds each icon once and keeps it here.
 package a;
 
 import java.util.List;
@@ -14,6 +14,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    /** Icon caches (Filled.Person and others), filled by the app's own builders. */
+    public static i1.f e;
+    public static i1.f a_3;
+    public static i1.f b_3;
+
     private a_2() {
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for activity-compose's ManagedActivityResultLauncher: k holds the registered launcher
- * in a.
+ * Stand-in for activity-compose's ManagedActivityResultLauncher: k holds the launcher that the
+ * registry gave (e.c_2) in a, set while the launcher's composable is in the composition.
  */
 package c;
 

@@ -14,8 +14,9 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** The real plus builds an ArrayList, which the caller keeps as one. */
+    public static java.util.ArrayList plus(Collection first, Iterable second) {
+        return new java.util.ArrayList(CollectionsKt.plus(first, second));
     }
 
     public static int[] toIntArray(Collection collection) {

@@ -1,10 +1,13 @@
 /*
  * Stand-in for androidx.compose.ui.text.TextRange (boxed; a = start << 32 | end). Statics: a(x, y) =
- * equals, b = collapsed, c = length, d = max, e = min, pack(start, end).
+ * equals, b = collapsed, c = length, d = max, e = min, pack(start, end); b_3 = TextRange.Zero.
  */
 package d2;
 
 public class j0_2 {
+    /** TextRange.Zero, packed. */
+    public static final long b_3 = 0L;
+
     public final long a;
 
     public j0_2(long packed) {

@@ -56,4 +56,9 @@ public class k0_2 {
     public String toString() {
         return "TextStyle(color=" + c1.Color.i(color) + ", fontSize=" + fontSizeSp() + ", fontWeight=" + fontWeight + ")";
     }
+
+    /** The style's colour (getColor), for library text drawing. */
+    public long b() {
+        return color;
+    }
 }

@@ -1,9 +1,13 @@
-/* Stand-in for CanvasDrawScope (d = draw params, e = draw context; b(...) = configurePaint). Library-internal: compile-only. */
+/* Stand-in for CanvasDrawScope (d = draw params, e = draw context, the merged b4.j_2; b(...) = configurePaint). Library-internal: compile-only. */
 package e1;
 
 public class b_2 implements DrawScope {
     public final a_2 d = new a_2();
-    public final d_2.DrawContext e = new d_2.DrawContext(this);
+    public final b4.j_2 e = new b4.j_2();
+
+    public b_2() {
+        e.canvas = new c1.d_2();
+    }
 
     @Override
     public long e() {

@@ -104,7 +104,8 @@ public class TreeNode {
         sb.append("  ".repeat(depth)).append(kind);
         for (Map.Entry<String, Object> e : props.entrySet()) {
             Object v = e.getValue();
-            if (v instanceof Function0 || v instanceof Function1) sb.append(' ').append(e.getKey());
+            if (v instanceof java.util.Collection<?> c && c.isEmpty()) continue;
+            if (v instanceof Function0 || v instanceof Function1 || v instanceof java.util.Collection<?>) sb.append(' ').append(e.getKey());
             else if (v != null) sb.append(' ').append(e.getKey()).append('=').append(v instanceof CharSequence ? "\"" + v + "\"" : v);
         }
         sb.append('\n');

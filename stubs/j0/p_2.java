@@ -269,13 +269,16 @@ public class p_2 {
         nodes.add(node);
     }
 
-    /** Creates a node under the current one, makes it current and returns it. */
+    /**
+     * Creates a layout node (u1.d0) under the current one, makes it current and returns it; the
+     * modifier is set as u1's modifier setter sets it, so its elements give the node their props.
+     */
     public TreeNode startNode(String kind, Object modifier) {
         startGroup(kind.hashCode(), true);
-        TreeNode node = new TreeNode(kind);
-        node.modifier = modifier;
+        u1.d0 node = new u1.d0(kind);
         currentNode().add(node);
         nodes.add(node);
+        node.setModifier(modifier);
         return node;
     }
 

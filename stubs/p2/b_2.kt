@@ -34,6 +34,8 @@ interface b_2 {
 
     fun e_2.toPx(): Float = D(d)
     fun e_2.roundToPx(): Int = N(d)
+    /** Dp.roundToPx() as Java callers see it (the Dp value class as its float). */
+    fun roundToPx(dp: Float): Int = N(dp)
     fun Int.toDp(): e_2 = e_2(this / density)
     fun Float.toDp(): e_2 = e_2(this / density)
     fun TextUnit.toPx(): Float = value * fontScale * density

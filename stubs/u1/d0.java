@@ -2,8 +2,8 @@
  * Stand-in for androidx.compose.ui.node.LayoutNode: a node of the recorded tree (j0.TreeNode) with
  * the values the ComposeUiNode setters give it (measure policy, composition locals, key hash,
  * modifier). No measuring is computed: the node's size is the window's size, which is handed to
- * the size callbacks its modifier carries. Static T and field y are only reached by
- * library-internal branches (compile-only).
+ * the size callbacks its modifier carries. Static T, field y, p() (the children vector) and z (the
+ * layout delegate: d = measure pending) are only reached by library-internal branches (compile-only).
  */
 package u1;
 
@@ -70,5 +70,18 @@ public class d0 extends j0.TreeNode {
 
     public List<Object> list(String key) {
         return list(this, key);
+    }
+
+    /** The layout delegate: d = a measure is pending. */
+    public static final class LayoutDelegate {
+        public boolean d;
+    }
+
+    public final LayoutDelegate z = new LayoutDelegate();
+    private final l0.a_2 childVector = new l0.a_2();
+
+    /** The children as the library's vector. */
+    public l0.a_2 p() {
+        return childVector;
     }
 }

@@ -1,10 +1,10 @@
-/* Stand-in for LookaheadLayoutCoordinates. Library-internal: compile-only. */
+/* Stand-in for LookaheadLayoutCoordinates (a = the lookahead delegate or coordinator it wraps). Library-internal: compile-only. */
 package u1;
 
 public class l0_2 {
-    public final n0_2 a;
+    public final m0_2 a;
 
-    public l0_2(n0_2 delegate) {
+    public l0_2(m0_2 delegate) {
         this.a = delegate;
     }
 }

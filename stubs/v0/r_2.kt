@@ -1,13 +1,13 @@
 /*
  * Stand-in for Compose's Modifier (androidx.compose.ui.Modifier; minified v0.r_2, readable aliases
- * v0.Modifier, modifier.Modifier and the Kotlin alias androidx.compose.ui.Modifier). A modifier is a
+ * v0.Modifier, modifier.Modifier, ui.Modifier and the Kotlin alias androidx.compose.ui.Modifier). A modifier is a
  * chain of elements; no measuring or drawing is computed. Each element writes what a node needs
  * (click handler, size callbacks, alpha, pointer input blocks, draw blocks) into the node in
  * applyTo, which u1.j_2.d (the modifier setter) calls.
  */
 package v0
 
-interface r_2 : v0.Modifier, modifier.Modifier {
+interface r_2 : v0.Modifier, modifier.Modifier, ui.Modifier {
     /** then(other) under its minified name. */
     fun e(other: r_2): r_2 = then(other)
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the accessibility delegate of AndroidComposeView: d = the view, n = focused id,
- * o = node info holder (typed e3.i_2 at the call site; Object until that class exists), q/r =
+ * o = node info holder (e3.i_2), q/r =
  * scroll ranges by id, x(id) = semantics id, m() = current semantics nodes, d(node) = bounds,
  * s(node) = notify. The stand-in has no accessibility: library-internal, compile-only.
  */
@@ -9,7 +9,7 @@ package view;
 public class c0 {
     public android.view.View d;
     public int n;
-    public Object o;
+    public e3.i_2 o;
     public final IdMap q = new IdMap();
     public final IdMap r = new IdMap();
 

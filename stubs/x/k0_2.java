@@ -20,7 +20,7 @@ public class k0_2 {
         return false;
     }
 
-    public Object d() {
+    public app.ui3.z0_2 d() {
         return null;
     }
 

@@ -12,6 +12,11 @@ public class l0_2 extends c1.RectangleShape implements Executor {
     public final int kind;
     public final boolean flag;
 
+    /** The form without arguments (CursorType.Companion). */
+    public l0_2() {
+        this(-1, false);
+    }
+
     public l0_2(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;

@@ -6,10 +6,10 @@
 package b0;
 
 import app.cursor.CursorState;
-import app.device2.ChannelViewModel;
+import app.device2.ChannelRecorder;
+import app.device2.WaveformModel;
 import app.home.HomeScreenKt;
 import device.WaveformRect;
-import scope.ScopeViewModel;
 
 public final class a_2 extends o5.j_2 implements n5.e_2 {
     public final CursorState cursorState;
@@ -31,9 +31,9 @@ public final class a_2 extends o5.j_2 implements n5.e_2 {
     public final Object e(Object composer, Object changedArg) {
         int flags = j0.d_2.V(this.changed | 1);
         if (this.kind == 1) {
-            HomeScreenKt.showScopeTimeLabel(this.cursorState, this.waveformRect, (ScopeViewModel) this.viewModel, (j0.p_2) composer, flags);
+            HomeScreenKt.showScopeTimeLabel(this.cursorState, this.waveformRect, (WaveformModel) this.viewModel, (j0.p_2) composer, flags);
         } else {
-            HomeScreenKt.showChannelTimeLabel(this.cursorState, this.waveformRect, (ChannelViewModel) this.viewModel, (j0.p_2) composer, flags);
+            HomeScreenKt.showChannelTimeLabel(this.cursorState, this.waveformRect, (ChannelRecorder) this.viewModel, (j0.p_2) composer, flags);
         }
         return a5.p_2.a;
     }

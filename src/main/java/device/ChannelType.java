@@ -14,5 +14,8 @@ public enum ChannelType {
     SensorDisplay,
     Reserved4,
     Reserved5,
-    OutChannel
+    OutChannel;
+
+    /** The constants in order, under the name the Java callers read (ViewActionLambda). */
+    public static final java.util.List<ChannelType> entries = java.util.List.of(values());
 }

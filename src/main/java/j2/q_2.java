@@ -35,6 +35,22 @@ public final class q_2 {
     }
 
     /**
+     * Library member: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment,
+     * label, contentKey, content): shows the content for the current target at once (no animation).
+     */
+    public static void a(Object targetState, v0.r_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+                         Object contentKey, r0.a_2 content, j0.p_2 composer, int changed) {
+        content.invoke(l.i_2.INSTANCE, targetState, composer, 0);
+    }
+
+    /** Library member: navOptions { }: runs the block on a NavOptionsBuilder and builds the options. */
+    public static p3.b0_2 V(kotlin.jvm.functions.Function1 optionsBuilder) {
+        p3.c0 builder = new p3.c0();
+        optionsBuilder.invoke(builder);
+        return builder.build();
+    }
+
+    /**
      * Library member: LazyColumn(modifier, state, contentPadding, reverseLayout?, arrangement,
      * alignment, fling, userScrollEnabled, content), through the LazyListScope stand-in.
      */
@@ -47,6 +63,49 @@ public final class q_2 {
     public static void i(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
                          boolean flag, Object content, j0.p_2 composer, int changed) {
         s.f.lazyList("LazyRow", (v0.r_2) modifier, (kotlin.jvm.functions.Function1) content, composer);
+    }
+
+    /** Library member: value.sp as a packed TextUnit. */
+    public static long Q(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp((float) value).packedValue;
+    }
+
+    /** Library member: Modifier.border(width, color, shape), kept on the node as a "border" element. */
+    public static v0.r_2 A(v0.r_2 modifier, float width, long color, Object shape) {
+        return modifier.e(new androidx.compose.foundation.layout.LayoutElement("border", width, new c1.w_2(color), shape));
+    }
+
+    /** Library member: rememberScrollState(), a scroll state at 0. */
+    public static n.n1_2 b0(j0.p_2 composer) {
+        return (n.n1_2) remember(composer, -1464256199, () -> new n.n1_2(0));
+    }
+
+    /** Library member: Modifier.verticalScroll(state): nothing scrolls in the stand-in, so the modifier stays as it is. */
+    public static v0.r_2 f0(v0.r_2 modifier, n.n1_2 state) {
+        return modifier;
+    }
+
+    /**
+     * Library member: the corner radius of a border's inner round rect (the packed CornerRadius
+     * shrunk by the stroke width, not below 0). Reached only from copied border-drawing code.
+     */
+    public static long c0(float strokeWidth, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >>> 32)) - strokeWidth);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - strokeWidth);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Library member: NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
+    public static void j(p3.h_2 entry, Object saveableStateHolder, Object content, j0.p_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** Library member: NavHost(navController, graph, modifier): sets the graph once, then shows the current destination. */
+    public static void m(p3.z_2 navController, p3.w_2 graph, v0.r_2 modifier, j0.p_2 composer, int changed) {
+        if (navController.c == null) {
+            navController.setGraph(graph);
+        }
+        q3.NavHost.show(navController, null, modifier, builder -> kotlin.Unit.INSTANCE, composer);
     }
 
     /** remember { init } in its own group. */
@@ -122,6 +181,26 @@ public final class q_2 {
         o1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new LogonSectionLambda(user, viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * One channel's button in a channel row: shows the channel name and is marked while the
+     * selected index (selected) is this channel's; a tap selects the channel (onSelect with its
+     * index) and a tap on the marked one clears the selection (onSelect with -1).
+     */
+    public static void e(device.Channel channel, n5.c_2 onSelect, j0.j2_2 selected, McpViewModel viewModel, j0.p_2 composer, int changed) {
+        Object value = selected.getValue();
+        boolean isSelected = value instanceof Number && ((Number) value).intValue() == channel.index;
+        Function0 onClick = isSelected ? new app.recordui.ResetIndexLambda(0, onSelect) : new app.recordui.IndexCallbackLambda(onSelect, channel, 0);
+        String label = channel.name != null && !channel.name.isEmpty() ? channel.name : "CH" + channel.index;
+        j0.TreeNode node = composer.startNode("ChannelButton", null);
+        node.props.put("selected", isSelected);
+        a5_2.b(onClick, null, true, null, null, null, null, null, app.billing.PaymentLambdas.text(-1, label), composer, 0, 508);
+        composer.endNode();
+        o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.recordui.RecordContentLambda(channel, onSelect, selected, viewModel, changed, 0);
         }
     }
 

@@ -63,11 +63,11 @@ public final class c_2 {
 
     public static void c(app.cursor.CursorState cursorState, int index, Object waveformRect, Object viewModel, j0.p_2 composer, int changed) {
         app.home.HomeScreenKt.showChannelHorizontalCursor(cursorState, index, (device.WaveformRect) waveformRect,
-            (app.device2.ChannelViewModel) viewModel, composer, changed);
+            (app.device2.ChannelRecorder) viewModel, composer, changed);
     }
 
     public static void w(app.cursor.CursorState cursorState, int index, Object waveformRect, Object viewModel, j0.p_2 composer, int changed) {
         app.home.HomeScreenKt.showChannelVerticalCursor(cursorState, index, (device.WaveformRect) waveformRect,
-            (app.device2.ChannelViewModel) viewModel, composer, changed);
+            (app.device2.ChannelRecorder) viewModel, composer, changed);
     }
 }

@@ -11,7 +11,6 @@ typealias HomeLayoutRestart = app.ui2.SessionLauncher
 typealias HomeScaffoldRestart = app.ui2.ComposableContentLambda
 typealias AdaptiveScaffoldRestart = app.ui2.ScreenContent
 typealias DeviceListScreenRestart = app.ui2.HomeScreenContent
-typealias NavHostBuilder = app.ui2.NavGraphLambda
 typealias DeviceCardContent = app.ui2.DeviceCardContent2
 typealias BottomNavigationContent = app.ui2.NavBarContent
 typealias CursorOffset = app.ui2.OffsetLambda
@@ -35,3 +34,9 @@ typealias ViewModelHolder = app.ui2.ActivityLambda
 
 /** The open-device callback (deviceId, content type): MainActivityLambda kind 0. */
 typealias ViewModelHolder2 = app.ui2.MainActivityLambda
+
+/* The cursor delta labels' pieces: RefOffset places a label by a LongRef, DeltaLineDraw draws
+ * its two-headed arrow, VerticalCursorDraw the dashed vertical cursor line. */
+typealias RefOffset = app.ui2.DeviceOffset
+typealias DeltaLineDraw = app.ui2.IconDrawer
+typealias VerticalCursorDraw = app.ui2.DividerDrawer

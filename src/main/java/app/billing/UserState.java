@@ -50,7 +50,8 @@ public final class UserState {
     // TopUpScreen, McpViewModel's reply handler, CloudTask, SubscribeTask and the logon screens):
     // each name is the same state object as the field it is assigned from below.
     public final androidx.compose.runtime.MutableState<Boolean> loggedIn;
-    public final f1_2 account, accountInput, savedTel, password, passwordInput, passwdDisplay;
+    public final androidx.compose.runtime.MutableState<String> account, accountInput, password, passwordInput;
+    public final f1_2 savedTel, passwdDisplay;
     public final androidx.compose.runtime.MutableState<Integer> balance;
     public final f1_2 payState, selectedAmount, topupInfo, redeemState, subscribeState, selectedChannel;
     public final f1_2 remainingTries, pageIndex, registerState, retries, pendingCount, loggingIn;
@@ -79,10 +80,10 @@ public final class UserState {
         this.selection = j0.d_2.J(zero, policy);
         this.page = 1;
         this.loggedIn = same(this.valid);
-        this.account = this.tel;
-        this.accountInput = this.savedTel = this.telInput;
-        this.password = this.passwd;
-        this.passwordInput = this.passwdDisplay = this.passwdInput;
+        this.account = same(this.tel);
+        this.accountInput = same(this.savedTel = this.telInput);
+        this.password = same(this.passwd);
+        this.passwordInput = same(this.passwdDisplay = this.passwdInput);
         this.balance = same(this.balanceCents);
         this.payState = this.selectedAmount = this.orderState;
         this.topupInfo = this.pendingOrder;
@@ -104,7 +105,7 @@ public final class UserState {
     }
 
     /** McpViewModel's name of setServerMap. */
-    public final void setDeviceLabels(Map map) {
+    public final void setDeviceLabels(Map<Integer, device.DeviceLabels> map) {
         setServerMap(map);
     }
 

@@ -194,6 +194,7 @@ abstract class DeviceLink(device: Device) : DeviceViewModel(device) {
         }
     }
 
+    @Throws(org.json.JSONException::class)
     open fun onChannelInfo(jsonObject: JSONObject) {}
 
     open fun onDevInfo(jsonObject: JSONObject) {}
@@ -258,6 +259,7 @@ abstract class DeviceLink(device: Device) : DeviceViewModel(device) {
     override fun handleOffset(json: JSONObject) {}
     override fun handlePower(json: JSONObject) {}
     /** The M4 replies, by P: 26 device info, 27 channel info. */
+    @Throws(org.json.JSONException::class)
     override fun handleQuery(json: JSONObject) {
         when (json.getInt("P")) {
             26 -> onDevInfo(json)

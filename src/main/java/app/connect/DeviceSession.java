@@ -37,7 +37,7 @@ public final class DeviceSession extends DeviceLink {
     @Override
     public final Object handleFrame(JSONObject json, ContinuationImpl cont) {
         try {
-            if (json.getInt("I") == info.deviceId) {
+            if (json.optInt("I", info.deviceId) == info.deviceId) {
                 final Object result = outBytes.process(json, cont);
                 // Only the suspension marker is passed up; any other result of process is replaced
                 // by Unit.

@@ -23,7 +23,7 @@ public final class IteratorContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws JSONException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return owner.handleFrame(null, this);

@@ -21,7 +21,7 @@ public final class ReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws JSONException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption, so the callee can tell it apart from a
         // fresh call.

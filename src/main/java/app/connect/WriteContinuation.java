@@ -21,7 +21,7 @@ public final class WriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws JSONException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume rather than a first call.
         this.label |= 0x80000000;

@@ -287,6 +287,55 @@ public final class CursorState {
         this.cursorY = cursorY;
     }
 
+    // The names HomeScreenKt reads: the type, getPosition and getCursorPosAt.
+    public final CursorType getType() {
+        return this.cursorType;
+    }
+
+    public final long cursorOffset(int index, CursorType type) {
+        return getPosition(index, type);
+    }
+
+    public final int offsetAt(int index) {
+        return getCursorPosAt(index);
+    }
+
+    /**
+     * moveCursor on a state flow that is not an o0_2 holder (the recorder's flows): the move is
+     * made on a holder of the current value, which is then written back.
+     */
+    public static void moveCursor(long offset, int index, kotlinx.coroutines.flow.MutableStateFlow state, CursorType type) {
+        o0_2 holder = new o0_2(state.getValue());
+        moveCursor(offset, index, holder, type);
+        state.setValue(holder.getValue());
+    }
+
+    // moveCursor under the name the channel cursor drags call, on the recorder's cursor flow.
+    public static void updateCursor(long offset, int index, Object state, CursorType type) {
+        moveCursor(offset, index, (kotlinx.coroutines.flow.MutableStateFlow) state, type);
+    }
+
+    /**
+     * Gives a cursor its starting place. The callers pack a horizontal cursor's start in the low
+     * half and a vertical one's in the high half; a trigger cursor takes both as x and y.
+     */
+    public static void placeCursor(long position, int index, kotlinx.coroutines.flow.MutableStateFlow state, CursorType type) {
+        CursorState current = (CursorState) state.getValue();
+        int ordinal = type.ordinal();
+        if (ordinal == 2) {
+            state.setValue(copy(current, 0, 0, 0, 0, 0, (int) c_2.e(position), (int) c_2.f(position), 255));
+            return;
+        }
+        if (index < 0 || index > 4) {
+            return;
+        }
+        int value = (int) (ordinal == 0 ? c_2.f(position) : c_2.e(position));
+        int[] at = new int[5];
+        at[index] = value;
+        // Clearing the index's bit (8 for position 0 up to 128 for position 4) replaces only it.
+        state.setValue(copy(current, at[0], at[1], at[2], at[3], at[4], 0, 0, 1023 & ~(8 << index)));
+    }
+
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original throwable passes through unchanged. The

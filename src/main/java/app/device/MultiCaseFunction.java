@@ -284,8 +284,8 @@ public final class MultiCaseFunction extends o5.j_2 implements n5.c_2 {
                // set.
                devicesState.k(null,
                        TestHomeUIState.copy((TestHomeUIState)devicesState.getValue(), null, null, null,
-                       selected.contains(Integer.valueOf(deviceId)) ? b0_2.N(selected, Integer.valueOf(deviceId))
-                       : b0_2.O(selected, Integer.valueOf(deviceId)), false, false, 247));
+                       (java.util.LinkedHashSet) (selected.contains(Integer.valueOf(deviceId)) ? b0_2.N(selected, Integer.valueOf(deviceId))
+                       : b0_2.O(selected, Integer.valueOf(deviceId))), false, false, 247));
             }
 
             return a5.p_2.a;

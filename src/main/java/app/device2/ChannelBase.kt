@@ -53,8 +53,15 @@ abstract class ChannelBase(@JvmField val channel: Channel) : androidx.lifecycle.
     /** Unit, accuracies, zero and volts per division from the device's parameter replies. */
     val tapParameterState = MutableStateFlow(TapParameter())
     val tapParameter = tapParameterState.asStateFlow()
-    /** Index into VoltageRange.ranges (M4 P5 VDIVV). */
-    @JvmField var voltageIndex = 6
+    /** Index into VoltageRange.ranges (M4 P5 VDIVV); Java readers (DeviceCommands) take the field. */
+    @JvmField var voltageRangeIndex = 6
+    var voltageIndex: Int
+        get() = voltageRangeIndex
+        set(value) {
+            voltageRangeIndex = value
+        }
+    /** The channel, under the name DeviceCommands reads. */
+    @JvmField val channelInfo: Channel = channel
 
     /** Running flag; Java readers take running.d. */
     @JvmField val runningState: a6.o0_2 = a6.d0.b(true)

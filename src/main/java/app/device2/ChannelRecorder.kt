@@ -163,10 +163,20 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
     val triggerCursor = triggerCursorState.asStateFlow()
     /** 测试光标 */
     val horizontalCursorState = MutableStateFlow(CursorState(CursorType.HORIZONTALCURSOR, Color(138, 9, 42), 0, 986))
-    val horizontalCursor = horizontalCursorState.asStateFlow()
+    @JvmField val horizontalCursor: kotlinx.coroutines.flow.StateFlow<CursorState> = horizontalCursorState
     /** 测试光标 */
     val verticalCursorState = MutableStateFlow(CursorState(CursorType.VERTICALCURSOR, Color(255, 0, 0), 0, 1018))
-    val verticalCursor = verticalCursorState.asStateFlow()
+    @JvmField val verticalCursor: kotlinx.coroutines.flow.StateFlow<CursorState> = verticalCursorState
+
+    // The cursor overlay members HomeScreenKt's channel cursor functions read (the menu flags
+    // show the cursors; the drawing area is the channel's packed size, width in the high half).
+    val horizontalCursorPositions get() = horizontalCursorState
+    val verticalCursorPositions get() = verticalCursorState
+    val horizontalCursorsVisible get() = horizontalCursorMenu
+    val verticalCursorsVisible get() = verticalCursorMenu
+    val scale = MutableStateFlow(device.AxisScale(1f, 1f))
+    val waveformRect
+        get() = device.WaveformRect(Float.fromBits((channel.waveformRect shr 32).toInt()), Float.fromBits(channel.waveformRect.toInt()))
 
     /**
      * Settings are restored from config in a fixed order: threshold, cursors, PWM, Ppv, arrow,
@@ -1133,6 +1143,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
         var triggerChangeListener: TriggerListener? = null
 
         // 静态映射：通道键 -> 通道实例
+        @JvmField
         val instances = mutableMapOf<String, ChannelRecorder>()
 
         // 单线程保存队列，保证保存操作按提交顺序执行
@@ -1148,6 +1159,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
         val externalTrigger = externalTriggerState.asStateFlow()
 
         // 录制文件目录
+        @JvmStatic
         fun recordDir(context: Context): File {
             // Recordings live in a "Record" folder under the app's files directory, which is
             // created the first time it is needed.

@@ -19,7 +19,6 @@ import androidx.lifecycle.t0_2;
 
 import app.closures.SuspendTaskLambda;
 import app.device.ActionContinuation;
-import app.device.ui.DeviceUiKt;
 import app.profile.SseHandler;
 
 import c1.p0_2;
@@ -183,7 +182,7 @@ public abstract class ChannelViewModel extends t0_2 implements MessageHandler {
       int deviceId = channel.deviceId;
       // Registration happens inside the constructor, so every new instance for an existing key
       // replaces the old one in instances.
-      instances.put(DeviceUiKt.channelKey(deviceId, index), this);
+      instances.put(KeyUtils.channelKey(deviceId, index), this);
       // Three ChannelCollector tasks, variants 0, 1 and 2, are launched once per instance while it
       // is being built.
       x5.w_2.o(n0_2.i(this), null, new ChannelCollector(this, null, 0), 3);
@@ -392,8 +391,8 @@ public abstract class ChannelViewModel extends t0_2 implements MessageHandler {
    public void unregister() {
       // The identity check keeps a newer instance registered under the same key from being removed
       // by an older one.
-      if (instances.get(DeviceUiKt.channelKey(this.channel.deviceId, this.channel.index)) == this) {
-         instances.remove(DeviceUiKt.channelKey(this.channel.deviceId, this.channel.index));
+      if (instances.get(KeyUtils.channelKey(this.channel.deviceId, this.channel.index)) == this) {
+         instances.remove(KeyUtils.channelKey(this.channel.deviceId, this.channel.index));
       }
    }
 
@@ -449,7 +448,7 @@ public abstract class ChannelViewModel extends t0_2 implements MessageHandler {
       BooleanDataArray target = null;
       for (int position = 0; position < size; position++) {
          BooleanDataArray candidate = (BooleanDataArray) arrays.get(position);
-         if (candidate.deviceId == deviceId && candidate.channelIndex == channelIndex) {
+         if (candidate.dataSourceId == deviceId && candidate.dataSourceChannelIndex == channelIndex) {
             target = candidate;
             break;
          }

@@ -8,11 +8,11 @@ import app.ui.animation.i0_2;
 import app.ui.animation.j0_2;
 
 public final class DecayEstimator {
-   public float scale;
-   public float coefficient;
+   public float gain;
+   public float peak;
 
    public DecayEstimator() {
-      this.coefficient = -1.0F;
+      this.peak = -1.0F;
    }
 
    /**
@@ -23,7 +23,7 @@ public final class DecayEstimator {
       double logDeceleration = this.logDeceleration(velocity);
       double rate = j0_2.a;
       double rateMinusOne = rate - 1.0;
-      double deceleration = this.coefficient * this.scale;
+      double deceleration = this.peak * this.gain;
       float distance = (float) (Math.exp(rate / rateMinusOne * logDeceleration) * deceleration);
       long duration = (long) (Math.exp(logDeceleration / rateMinusOne) * 1000.0);
       return new i0_2(velocity, distance, duration);
@@ -31,7 +31,7 @@ public final class DecayEstimator {
 
    public double logDeceleration(float velocity) {
       float[] table = l.b_2.a;
-      float deceleration = this.coefficient * this.scale;
+      float deceleration = this.peak * this.gain;
       return Math.log((double) (Math.abs(velocity) * 0.35F) / deceleration);
    }
 

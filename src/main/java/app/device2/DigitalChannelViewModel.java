@@ -222,10 +222,10 @@ public final class DigitalChannelViewModel extends ChannelViewModel {
 
    public final void processSamples(n5.f sampleReducer) {
       // With fewer than two buffers, or nothing unread in either, nothing is published.
-      if(this.buffers.size() >= 2) {
-         ArrayList list = this.buffers;
+      if(this.dataArrays.size() >= 2) {
+         ArrayList list = this.dataArrays;
          BooleanDataArray first = (BooleanDataArray)list.get(0);
-         BooleanDataArray second = (BooleanDataArray)this.buffers.get(1);
+         BooleanDataArray second = (BooleanDataArray)this.dataArrays.get(1);
          // The smaller count keeps the streams paired index by index: with 12 and 5 unread, 5 are
          // read from each and the rest waits for a later call.
          int count = Math.min(availableSamples(first), availableSamples(second));

@@ -45,8 +45,8 @@ public abstract class PwmBaseViewModel extends ChannelViewModel {
 
    public void sendConfig() {
       try {
-         JSONObject config = this.config;
-         config.put("channelOption", ((Channel)this.channel.getValue()).index);
+         JSONObject config = this.options;
+         config.put("channelOption", this.channel.index);
          config.put("dutyCycle", ((Number)this.dutyCycle.getValue()).floatValue());
          config.put("frequency", ((Number)this.frequency.getValue()).intValue());
          x5.w_2.o(n0_2.i(this), null, new SpectrumCoroutine(this, null, 3), 3);
@@ -57,7 +57,7 @@ public abstract class PwmBaseViewModel extends ChannelViewModel {
 
    public void loadFromJson() {
       try {
-         JSONObject config = this.config;
+         JSONObject config = this.options;
          // Only keys present in the config are applied, so missing ones keep the constructor
          // defaults; the stored double is narrowed to float.
          if(config.has("dutyCycle")) {

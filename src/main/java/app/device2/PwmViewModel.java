@@ -38,7 +38,7 @@ public final class PwmViewModel extends PwmBaseViewModel {
          // pinIndex and outputMode are added only after the base call has written its keys and
          // started its coroutine.
          super.sendConfig();
-         JSONObject config = this.config;
+         JSONObject config = this.options;
          config.put("pinIndex", 0);
          config.put("outputMode", "pwm");
       } catch (Throwable thrown) {

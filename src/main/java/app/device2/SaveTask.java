@@ -44,12 +44,12 @@ public final class SaveTask implements Runnable {
     @Override
     public final void run() {
         ChannelRecorder recorder = this.recorder;
-        Set savingNames = ChannelRecorder.savingNames;
+        Set savingNames = ChannelRecorder.Companion.getPendingFiles();
         String name = this.name;
         try {
             try {
                 File file = new File(this.dir, name);
-                ChannelRecorder.saveCsv(file, this.points, this.colors, this.chName, this.deviceId,
+                ChannelRecorder.Companion.writeCsv(file, this.points, this.colors, this.chName, this.deviceId,
                         this.timeScale, this.voltScale, this.saveRaw);
             } catch (Exception e) {
                 // Only Exceptions are caught; the user gets a warning with the file name, and an
@@ -59,7 +59,7 @@ public final class SaveTask implements Runnable {
         } finally {
             // Runs on success or failure, so the name is always released from savingNames and can
             // be saved again.
-            recorder.refreshSavedFiles(this.context);
+            recorder.refreshRecordFiles(this.context);
             savingNames.remove(name);
         }
     }

@@ -27,7 +27,7 @@ public final class SignedSumFunction extends o5.g_2 implements n5.f {
             int count = ((Number) o2).intValue();
             o5.i_2.f(first, "p0");
             o5.i_2.f(second, "p1");
-            float scale = ((ChannelSettings) ((DigitalChannelViewModel) this.e).configFlow.getValue()).scale;
+            float scale = ((ChannelSettings) ((DigitalChannelViewModel) this.e).settingsFlow.getValue()).scale;
             double sum = 0.0;
             for (int index = 0; index < count; index++) {
                sum += (double) -(first[index] + second[index]);
@@ -42,7 +42,7 @@ public final class SignedSumFunction extends o5.g_2 implements n5.f {
             int count = ((Number) o2).intValue();
             o5.i_2.f(first, "p0");
             o5.i_2.f(second, "p1");
-            float scale = ((ChannelSettings) ((DigitalChannelViewModel) this.e).configFlow.getValue()).scale;
+            float scale = ((ChannelSettings) ((DigitalChannelViewModel) this.e).settingsFlow.getValue()).scale;
             double sum = 0.0;
             for (int index = 0; index < count; index++) {
                sum += (double) -(first[index] - second[index]);

@@ -4,9 +4,9 @@
  */
 package app.device2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ChannelRecorder.appendSamples.
 public final class SuspendContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Sets the top bit of resumeLabel, keeping its low bits, before re-entering appendSamples
         // with this object as the continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return ChannelRecorder.appendSamples(this.repository, null, this);
+        return this.repository.onSamples(this.savedPoints, this);
     }
 }

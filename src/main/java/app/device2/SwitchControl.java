@@ -43,7 +43,7 @@ public final class SwitchControl extends PwmBaseViewModel {
     public final void loadFromJson() {
         try {
             super.loadFromJson();
-            JSONObject cfg = this.config;
+            JSONObject cfg = this.options;
             // A config without the key leaves the switch at its default false.
             if (cfg.has("switchState")) {
                 Boolean v = cfg.getBoolean("switchState");
@@ -60,7 +60,7 @@ public final class SwitchControl extends PwmBaseViewModel {
         try {
             super.sendConfig();
             boolean switchOn = (Boolean) this.switchState.getValue();
-            JSONObject cfg = this.config;
+            JSONObject cfg = this.options;
             cfg.put("switchState", switchOn);
             // The pin index is always written as 0.
             cfg.put("pinIndex", 0);

@@ -115,9 +115,9 @@ public final class WaveformModel extends ChannelViewModel {
     public final ConnectionState scaleProperty;
     public final ConnectionState enabledProperty;
     public final ConnectionState visibleProperty;
-    public final MutableStateFlow horizontalCursorState;
+    public final a6.o0_2 horizontalCursorState;
     public final ConnectionState horizontalCursorProperty;
-    public final MutableStateFlow verticalCursorState;
+    public final a6.o0_2 verticalCursorState;
     public final ConnectionState verticalCursorProperty;
     public final MutableStateFlow visibleSizeState;
     public final MutableStateFlow progressState;
@@ -147,6 +147,44 @@ public final class WaveformModel extends ChannelViewModel {
     public final ConnectionState channelProperty;
     public final MutableStateFlow indexState;
     public final ConnectionState indexProperty;
+
+    // The stability marker the scope cursor drags read (TypeChangeComposable); it is always 0.
+    public static final int stable = 0;
+
+    // The cursor overlay state that HomeScreenKt's scope cursor and marker functions read; the
+    // cursor positions are the two cursor states above, and markerState is the marker's shown flag.
+    public final a6.o0_2 horizontalCursorsVisible = VoltageRange.of(Boolean.TRUE);
+    public final a6.o0_2 verticalCursorsVisible = VoltageRange.of(Boolean.TRUE);
+    public final a6.o0_2 markerCursorState = VoltageRange.of(new CursorState(CursorType.TRIGGERCURSOR, Colors.rgb(60, 105, 28), 0, 1002));
+    public final a6.o0_2 scale = VoltageRange.of(new device.AxisScale(1.0F, 1.0F));
+
+    public final a6.o0_2 getHorizontalCursorPositions() {
+        return this.horizontalCursorState;
+    }
+
+    public final a6.o0_2 getVerticalCursorPositions() {
+        return this.verticalCursorState;
+    }
+
+    public final MutableStateFlow getMarkerVisible() {
+        return this.markerState;
+    }
+
+    // The drawing area: the channel's packed size, width in the high half.
+    public final device.WaveformRect getWaveformRect() {
+        long size = this.channel.waveformRect;
+        return new device.WaveformRect(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+
+    // Puts the marker at the packed pixel position (x high, y low).
+    public static void placeMarker(WaveformModel model, CursorState marker, long position) {
+        model.markerCursorState.k(null, CursorState.copy(marker, 0, 0, 0, 0, 0, (int) b1.c_2.e(position), (int) b1.c_2.f(position), 255));
+    }
+
+    // Selects the display column under the marker: its x in pixels divided by the density.
+    public final void updateMarker(CursorState marker, float density) {
+        this.selectionState.updateState(null, Math.max(0, (int) (marker.cursorX / density)));
+    }
 
     public WaveformModel(Channel channel) {
         super(channel);
@@ -491,8 +529,8 @@ public final class WaveformModel extends ChannelViewModel {
       this.timeScaleText = DeviceUtils.formatTime(timeScale * perDivision);
       double voltageScale = inputData.voltageScale;
       this.voltageScaleText = DeviceUtils.formatVoltage(voltageScale);
-      this.timeScaleState.updateState(null, timeScale);
-      this.voltageScaleState.updateState(null, voltageScale / perDivision);
+      this.scaleState.updateState(null, timeScale);
+      this.offsetState.updateState(null, voltageScale / perDivision);
    }
 
    /**

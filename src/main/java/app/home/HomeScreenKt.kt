@@ -79,7 +79,7 @@ import p3.e0_2
 import app.layout.a1_2
 import app.layout.j0_2
 import app.layout.l1_2
-import app.device2.ChannelViewModel
+import app.device2.ChannelRecorder as ChannelViewModel
 import scope.ScopeViewModel
 import ui.AdaptiveScaffoldRestart
 import ui.AppState
@@ -148,13 +148,13 @@ var checkIcon: f? = null
 var deleteIcon: f? = null
 
 @JvmField
-var firstSpareIcon: f? = null
+var filledInboxIcon: i1.ImageVector? = null
 
 @JvmField
-var secondSpareIcon: f? = null
+var outlinedPeopleIcon: i1.ImageVector? = null
 
 @JvmField
-var thirdSpareIcon: f? = null
+var moreVertIcon: vector.VectorIcon? = null
 
 @JvmField
 var fourthSpareIcon: f? = null
@@ -1235,6 +1235,9 @@ fun offsetOf(x: Float, y: Float): Long {
     return (y.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
 }
 
+// The name the Java callers use for offsetOf.
+fun packFloats(x: Float, y: Float): Long = offsetOf(x, y)
+
 /**
  * Computes no dirty bits, unlike the scope function. The skip test reads changed directly, and the
  * children receive the fixed 4664 (0x1238) and 72 (0x48), so the view-model slot they see never
@@ -2224,7 +2227,7 @@ fun showScopeMarker(color: Long, viewModel: ScopeViewModel, composer: p_2, chang
         composer.N()
     } else {
         val density = composer.k(d1_2.f) as p2.b_2
-        val markerState = j0.d_2.v(viewModel.markerState, composer)
+        val markerState = j0.d_2.v(viewModel.markerCursorState, composer)
         if (!(j0.d_2.v(viewModel.markerVisible, composer).value as Boolean)) {
             val hiddenScope = composer.s()
             if (hiddenScope != null) {

@@ -10,23 +10,22 @@ package app.profile;
 
 import android.util.Log;
 
-import channel.Channel;
+import app.device2.ChannelRecorder;
 import checks.Preconditions;
-import collect.CollectionUtils;
+import device.BooleanDataArray;
 import core.ModelLabel;
 import device.ConnectionMode;
 import device.DeviceParam;
 import device.DeviceUtils;
-import device.WaveBuffer;
 import device.WaveformUiStatus;
-import format.KeyFormatter;
+import b1.Offset;
 import geometry.OffsetScale;
 import graphics.ColorConverter;
 import graphics.ColorValue;
-import readout.PpvState;
-import readout.PwmState;
+import state.PpvState;
+import state.PwmState;
 import signal.FlushSignal;
-import app.ui.actions.ActionRunner;
+import kotlin.jvm.functions.Function0;
 import token.TokenGenerator;
 
 import java.io.IOException;
@@ -196,13 +195,13 @@ public class SseHandler {
         StringBuilder builder = new StringBuilder("{");
         ArrayList resetKeys = new ArrayList<>();
         boolean hasData = false;
-        for (Map.Entry entry : (Set<Map.Entry>) Channel.instances.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) ChannelRecorder.instances.entrySet()) {
             String key = (String) entry.getKey();
-            ArrayList buffers = ((Channel) entry.getValue()).buffers;
+            ArrayList buffers = ((ChannelRecorder) entry.getValue()).buffers;
             if (!buffers.isEmpty()) {
-                int[] samples = ((WaveBuffer) buffers.get(0)).samples;
+                int[] samples = ((BooleanDataArray) buffers.get(0)).dataBuf;
                 int length = samples.length;
-                int position = ((WaveBuffer) buffers.get(0)).writeIndex;
+                int position = ((BooleanDataArray) buffers.get(0)).writerPtr;
                 Integer sentPosition = (Integer) map.get(key);
                 int lastPosition;
                 if (sentPosition != null) {
@@ -277,13 +276,13 @@ public class SseHandler {
         // written nor recorded.
         StringBuilder builder = new StringBuilder("{\"ch\":{");
         boolean first = true;
-        for (Map.Entry entry : (Set<Map.Entry>) Channel.instances.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) ChannelRecorder.instances.entrySet()) {
             String key = (String) entry.getKey();
-            Channel channel = (Channel) entry.getValue();
+            ChannelRecorder channel = (ChannelRecorder) entry.getValue();
             ArrayList buffers = channel.buffers;
             if (!buffers.isEmpty()) {
-                int[] samples = ((WaveBuffer) buffers.get(0)).samples;
-                int position = ((WaveBuffer) buffers.get(0)).writeIndex;
+                int[] samples = ((BooleanDataArray) buffers.get(0)).dataBuf;
+                int position = ((BooleanDataArray) buffers.get(0)).writerPtr;
                 int length = samples.length;
                 int count = Math.min(512, length);
                 // The double modulo keeps start non-negative: position 100, length 4096 and count
@@ -292,19 +291,19 @@ public class SseHandler {
                 // The ARGB value is masked to its low 24 bits and printed as six uppercase hex
                 // digits.
                 String color = String.format("%06X",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(ColorConverter.toArgb(((ColorValue) channel.color.state.getValue()).value) & 0xffffff)},
+                        Arrays.copyOf(new Object[]{Integer.valueOf(ColorConverter.toArgb(((ColorValue) channel.getColor().getValue()).value) & 0xffffff)},
                         1));
                 if (!first) {
                     builder.append(",");
                 }
                 builder.append("\"" + key + "\":{");
-                builder.append("\"idx\":" + channel.info.index + ",");
+                builder.append("\"idx\":" + channel.channel.index + ",");
                 builder.append("\"c\":\"" + color + "\",");
-                builder.append("\"y\":" + (int) OffsetScale.getY(((OffsetScale) channel.offset.state.getValue()).packed) + ",");
-                builder.append("\"trig\":" + channel.trigger.state.getValue() + ",");
-                builder.append("\"td\":\"" + ((WaveformUiStatus) channel.uiStatus.state.getValue()).timeDiv + "\",");
-                builder.append("\"vd\":\"" + ((WaveformUiStatus) channel.uiStatus.state.getValue()).valueDiv + "\",");
-                builder.append("\"pt\":" + channel.pt.state.getValue() + ",");
+                builder.append("\"y\":" + (int) Offset.getY(((Offset) channel.getArrowPositionState().getValue()).packedValue) + ",");
+                builder.append("\"trig\":" + channel.getTriggerChannelState().getValue() + ",");
+                builder.append("\"td\":\"" + ((WaveformUiStatus) channel.getDisplaySettings().getValue()).timeDiv + "\",");
+                builder.append("\"vd\":\"" + ((WaveformUiStatus) channel.getDisplaySettings().getValue()).voltageDiv + "\",");
+                builder.append("\"pt\":" + channel.getThicknessState().getValue() + ",");
                 builder.append("\"s\":[");
                 for (int i = 0; i < count; i++) {
                     if (i > 0) {
@@ -313,13 +312,13 @@ public class SseHandler {
                     builder.append(String.valueOf(samples[(start + i) % length]));
                 }
                 builder.append("]");
-                PwmState pwmState = (PwmState) channel.pwm.state.getValue();
+                PwmState pwmState = (PwmState) channel.getPwm().getValue();
                 if (pwmState.enabled) {
                     builder.append(",\"duty\":" + pwmState.duty);
                     // Frequency prints as unsigned 32-bit, so an int of -1 appears as 4294967295.
                     builder.append(",\"freq\":" + String.valueOf(pwmState.frequency & 0xffffffffL));
                 }
-                if (((PpvState) channel.ppv.state.getValue()).enabled) {
+                if (((PpvState) channel.getPpv().getValue()).enabled) {
                     builder.append(",\"ppv\":"
                             .concat(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(0.0)}, 1))));
                 }
@@ -343,7 +342,7 @@ public class SseHandler {
         writer.flush();
     }
 
-    public static void streamEvents(Socket socket, OutputStreamWriter writer, ActionRunner isActive) throws IOException {
+    public static void streamEvents(Socket socket, OutputStreamWriter writer, Function0 isActive) throws IOException {
         LinkedHashMap map = new LinkedHashMap<>();
         // Headers are written by hand with no Content-Length, so the connection stays open as an
         // event stream readable from any origin.
@@ -378,7 +377,7 @@ public class SseHandler {
                     writeEvent(writer, "flush", "{}");
                 }
                 // A channel that was not sent yet needs a full snapshot
-                Iterable keys = (Iterable) Channel.instances.keySet();
+                Iterable keys = (Iterable) ChannelRecorder.instances.keySet();
                 if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                     for (String key : (Iterable<String>) keys) {
                         if (!map.containsKey(key)) {
@@ -396,7 +395,7 @@ public class SseHandler {
                 if (!resetKeys.isEmpty()) {
                     // Reset keys go out before the data event, so a client can clear those
                     // channels before their restarted samples arrive.
-                    writeEvent(writer, "reset", "{\"keys\":[" + CollectionUtils.joinToString(resetKeys, ",", null, null, KeyFormatter.INSTANCE, 30) + "]}");
+                    writeEvent(writer, "reset", "{\"keys\":[" + "\"" + String.join("\",\"", resetKeys) + "\"" + "]}");
                 }
                 if (data != null) {
                     writeEvent(writer, "data", data);

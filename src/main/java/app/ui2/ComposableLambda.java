@@ -41,7 +41,7 @@ public final class ComposableLambda extends o5.j_2 implements n5.e_2 {
                         DeviceTabs.DeviceTab((String) this.first, (ui.NavigationContentPosition) this.second,
                                 new KeyEventFunction(1, (DeepLinkNavigator) this.third, DeepLinkNavigator.class, "navigateTo",
                                 "navigateTo(Lcom/yiru/scope/TestTopLevelDestination;)V", 0, 0, 2),
-                                new f0.o3_2((c6.d_2) this.fourth, (f0.s1_2) this.fifth, 1), composer, 0);
+                                new f0.o3_2((c6.d_2) this.fourth, (f0.s1_2) this.fifth, 1), (j0.Composer) composer, 0);
                     }
                     return a5.p_2.a;
                 }
@@ -62,7 +62,7 @@ public final class ComposableLambda extends o5.j_2 implements n5.e_2 {
                     } else {
                         // j0.d_2.d runs first with entry and an a1.i_2 over third, entry and
                         // fourth; the content lambda given to j2.q_2.j captures fifth and entry.
-                        j0.d_2.d(entry, new a1.i_2((t0.p_2) this.third, entry, (q3.m_2) this.fourth, 11), composer);
+                        j0.d_2.d(entry, new app.ui.action.SwitchFunction((t0.p_2) this.third, entry, (q3.m_2) this.fourth, 11), composer);
                         j2.q_2.j(entry, (s0.c_2) this.second, r0.b_2.b(-497631156, composer, new b0.e0_2((q3.l_2) this.fifth, 12, entry)), composer, 456);
                     }
                     return a5.p_2.a;

@@ -6,7 +6,7 @@
 package app.ui2;
 
 import app.cursor.CursorState;
-import device.ChannelData;
+import device.WaveformRect;
 import app.device2.ChannelRecorder;
 
 public final class ComposableRetryLambda extends o5.j_2 implements n5.e_2 {
@@ -14,11 +14,11 @@ public final class ComposableRetryLambda extends o5.j_2 implements n5.e_2 {
     public final int mode;
     public final CursorState cursor;
     public final int index;
-    public final ChannelData channel;
+    public final WaveformRect channel;
     public final ChannelRecorder recorder;
     public final int changed;
 
-    public ComposableRetryLambda(CursorState cursor, int index, ChannelData channel, ChannelRecorder recorder, int changed, int mode) {
+    public ComposableRetryLambda(CursorState cursor, int index, WaveformRect channel, ChannelRecorder recorder, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.cursor = cursor;

@@ -38,22 +38,22 @@ public final class ComposeUpdateLambda extends Lambda implements Function2 {
             case 0 -> {
                 // OR with 1 forces the lowest bit on: flags 6 becomes 7, while 7 stays 7.
                 int changedFlags = j0.d_2.V(flags | 1);
-                HomeScreenKt.drawHorizontalCursorPair(device, composer, changedFlags);
+                HomeScreenKt.showChannelHorizontalCursors(device, composer, changedFlags);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
                 int changedFlags = j0.d_2.V(flags | 1);
-                HomeScreenKt.drawHorizontalCursorPair(device, composer, changedFlags);
+                HomeScreenKt.showChannelHorizontalCursors(device, composer, changedFlags);
                 yield Unit.INSTANCE;
             }
             case 2 -> {
                 int changedFlags = j0.d_2.V(flags | 1);
-                HomeScreenKt.drawDeltaCursorPair(device, composer, changedFlags);
+                HomeScreenKt.showChannelVerticalCursors(device, composer, changedFlags);
                 yield Unit.INSTANCE;
             }
             case 3 -> {
                 int changedFlags = j0.d_2.V(flags | 1);
-                HomeScreenKt.drawDeltaCursorPair(device, composer, changedFlags);
+                HomeScreenKt.showChannelVerticalCursors(device, composer, changedFlags);
                 yield Unit.INSTANCE;
             }
             case 4 -> {

@@ -8,7 +8,7 @@ package app.ui2;
 import app.cursor.CursorState;
 import app.device2.WaveformModel;
 import app.home.HomeScreenKt;
-import device.FloatWaveform;
+import device.WaveformRect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class ControlsContent extends Lambda implements Function2 {
     public final int variant;
     public final CursorState state;
     public final int index;
-    public final FloatWaveform controller;
+    public final WaveformRect controller;
     public final WaveformModel host;
     public final int changed;
 
@@ -25,7 +25,7 @@ public final class ControlsContent extends Lambda implements Function2 {
      * variant is the last constructor argument, after changed, so the two trailing ints are easy
      * to swap.
      */
-    public ControlsContent(CursorState cursorState, int i, FloatWaveform floatWaveform, WaveformModel waveformModel, int i2, int i3) {
+    public ControlsContent(CursorState cursorState, int i, WaveformRect floatWaveform, WaveformModel waveformModel, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.state = cursorState;
@@ -43,13 +43,13 @@ public final class ControlsContent extends Lambda implements Function2 {
                 // changed | 1 forces the low bit on before j0.d_2.V, the same way in both
                 // branches.
                 int iUpdateChangedFlags = j0.d_2.V(this.changed | 1);
-                HomeScreenKt.drawHorizontalCursorHandle(this.state, this.index, this.controller, this.host, (j0.p_2) obj, iUpdateChangedFlags);
+                HomeScreenKt.showScopeHorizontalCursor(this.state, this.index, this.controller, this.host, (j0.p_2) obj, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = j0.d_2.V(this.changed | 1);
-                HomeScreenKt.drawVerticalCursorHandle(this.state, this.index, this.controller, this.host, (j0.p_2) obj, iUpdateChangedFlags);
+                HomeScreenKt.showScopeVerticalCursor(this.state, this.index, this.controller, this.host, (j0.p_2) obj, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

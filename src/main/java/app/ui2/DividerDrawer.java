@@ -1,12 +1,12 @@
 /*
- * Draws a dashed line in the cursor's color between two positions taken from a FloatWaveform. Each
+ * Draws a dashed line in the cursor's color down the height of the waveform area. Each
  * dash runs along the second coordinate of the m1.c_2.h points while the first stays at
  * drawScope.D(2.0F). Both kinds run identical code.
  */
 package app.ui2;
 
 import app.cursor.CursorState;
-import device.FloatWaveform;
+import device.WaveformRect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DividerDrawer extends Lambda implements Function1 {
     public final int kind;
-    public final FloatWaveform waveform;
+    public final WaveformRect waveform;
     public final CursorState cursor;
 
-    public DividerDrawer(FloatWaveform floatWaveform, CursorState cursorState, int kind) {
+    public DividerDrawer(WaveformRect floatWaveform, CursorState cursorState, int kind) {
         super(1);
         this.kind = kind;
         this.waveform = floatWaveform;
@@ -30,11 +30,11 @@ public final class DividerDrawer extends Lambda implements Function1 {
             case 0: {
                 e1.d_2 drawScope = (e1.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                FloatWaveform floatWaveform = this.waveform;
-                // start and end come from floatWaveform.max and floatWaveform.step through
-                // drawScope.n0; if start is not below end, no dash is drawn.
-                float start = drawScope.n0(floatWaveform.max);
-                float end = drawScope.n0(floatWaveform.step);
+                WaveformRect floatWaveform = this.waveform;
+                // The dashes run from 0 to the waveform area's height; if the height is not above
+                // 0, no dash is drawn.
+                float start = 0.0F;
+                float end = floatWaveform.height;
                 // vertical dashes of 30 units with a 5-unit gap
                 for (; start < end; start += (float) 35) {
                     // The last dash is clipped to end: with start 0 and end 80 the dashes are 0 to
@@ -52,9 +52,9 @@ public final class DividerDrawer extends Lambda implements Function1 {
             default: {
                 e1.d_2 drawScope = (e1.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                FloatWaveform floatWaveform = this.waveform;
-                float start = drawScope.n0(floatWaveform.max);
-                float end = drawScope.n0(floatWaveform.step);
+                WaveformRect floatWaveform = this.waveform;
+                float start = 0.0F;
+                float end = floatWaveform.height;
                 for (; start < end; start += (float) 35) {
                     float dashEnd = 30.0F + start;
                     if (dashEnd > end) {

@@ -385,7 +385,7 @@ public final class MainActivityLambda extends Lambda implements Function2 {
                             // Passes the size class, top-up items, event list and current device
                             // list, plus a kind-0 instance of this class as the callback for
                             // opening devices; 36872 is passed on unchanged.
-                            HomeScreenKt.loadHomeScreen(this.activity.getAppState(), sizeClass, topupItems, list, (TestHomeUIState) state.getValue(), new ActivityLambda(this.activity, 0), new MainActivityLambda(this.activity, 0), new MultiCaseFunction(14, this.activity), composer, 36872);
+                            HomeScreenKt.showHomeScreen(this.activity.getAppState(), sizeClass, topupItems, list, (TestHomeUIState) state.getValue(), new ActivityLambda(this.activity, 0), new MainActivityLambda(this.activity, 0), new MultiCaseFunction(14, this.activity), composer, 36872);
                         }
                     }
                 } else {

@@ -27,8 +27,8 @@ import app.mcp.server.McpServer
 import app.model.DeviceMode
 import app.profile.SseHandler
 import app.usb.UsbDeviceManager
-import device.ChannelInfo
-import device.ChannelStruct
+import device.ChannelStruct as ChannelInfo
+import device.ChannelInfo as ChannelStruct
 import device.ChannelType
 import device.ContentType
 import device.Device
@@ -63,7 +63,7 @@ class McpViewModel : ViewModel(), MessageHandler {
     /**
      * Unregistered from ConnectivityManager in stopServers when it is non-null.
      */
-    var networkCallback: NetworkChangeCallback? = null
+    @JvmField var networkCallback: NetworkChangeCallback? = null
     /**
      * elapsedRealtime of the last UDP send, used by sendUdpRequest to space sends. It starts at 0
      * and elapsedRealtime counts from boot, so the first send normally goes out without waiting.
@@ -87,7 +87,11 @@ class McpViewModel : ViewModel(), MessageHandler {
         get() = appContext ?: throw UninitializedPropertyAccessException("context")
         set(value) { appContext = value }
     fun requireContext(): Context = context
-    lateinit var usbManager: UsbManager
+    private var usbManagerSet: UsbManager? = null
+    /** Given by MainActivity; until then the context's USB service. */
+    var usbManager: UsbManager
+        get() = usbManagerSet ?: context.getSystemService(Context.USB_SERVICE) as UsbManager
+        set(value) { usbManagerSet = value }
 
     val viewState = ViewState()
     /**
@@ -95,9 +99,22 @@ class McpViewModel : ViewModel(), MessageHandler {
      * mutated, so StateFlow collectors see every change.
      */
     @JvmField val devicesState = a6.o0_2(DeviceList())
+    /** The same home state under the name the Java actions read. */
+    @JvmField val uiState: a6.o0_2 = devicesState
+    /**
+     * The active channels as the Java callers read them (ActionLambda adds merged record files to
+     * it); activeChannels is the same list.
+     */
+    @JvmField val channels = t0.p_2()
+    /** Merged record files by the channel key of their record channel. */
+    @JvmField val recordFiles = HashMap<String, File>()
+    /** The record files under the name RemoveEntryLambda reads. */
+    @JvmField val devicesMap: MutableMap<String, File> = recordFiles
     @Suppress("UNCHECKED_CAST")
     private val _devicesFlow = devicesState.state as MutableStateFlow<DeviceList>
     @JvmField val devicesFlow = a6.x_2<DeviceList>(devicesState)
+    /** The devices state under the name CloudTask reads (host.deviceStore.devicesState). */
+    val deviceStore = DeviceStore(_devicesFlow)
     val timer = Timer()
     /**
      * Both managers emit into this flow and removedDeviceIds; init is the collector of both.
@@ -108,16 +125,23 @@ class McpViewModel : ViewModel(), MessageHandler {
     // ---- 设备选项 ----
     val deviceOptions = ArrayList<JSONObject>()
 
-    val aiPendingList = SnapshotStateList<ChannelInfo>()
+    /** The channels picked for the AI view, as the Java callers read them (ViewActionLambda). */
+    @JvmField val pendingItems = t0.p_2()
+    @Suppress("UNCHECKED_CAST")
+    val aiPendingList = pendingItems as SnapshotStateList<ChannelInfo>
     /**
      * Maintained by onChannelKey. As a SnapshotStateList, additions and removals reach Compose
      * readers.
      */
-    val activeChannels = SnapshotStateList<ChannelInfo>()
+    @Suppress("UNCHECKED_CAST")
+    val activeChannels = channels as SnapshotStateList<ChannelInfo>
 
     // ---- 底层服务 ----
     val udpClient = DeviceManager(deviceEvents, ProtocolConfig.DEFAULT, removedDeviceIds)
-    private val tcpConnections = UsbDeviceManager(deviceEvents, removedDeviceIds)
+    @JvmField val tcpConnections = UsbDeviceManager(deviceEvents, removedDeviceIds)
+    /** The USB manager and the device events under the names the start-up tasks (CloudTask) read. */
+    val usbDeviceManager: UsbDeviceManager get() = tcpConnections
+    val eventFlow: MutableSharedFlow<Device> get() = deviceEvents
 
     /**
      * devices and filteredDevices are recomputed from deviceList after every channel add or
@@ -127,9 +151,11 @@ class McpViewModel : ViewModel(), MessageHandler {
     val filteredDevices = mutableStateOf<List<ChannelStruct>>(emptyList())
     val filterText = mutableStateOf("")
     val deviceList = ChannelList(ArrayList())
-    val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false) as j0.f1_2
     val status = mutableStateOf("Welcome")
-    val selectedDevice = mutableStateOf(-1)
+    @JvmField val selectedDevice = mutableStateOf(-1)
+    /** The selected channel row, as the Java screens read it (DeviceScreenKt, RemoveEntryLambda). */
+    @JvmField val selectedIndex = selectedDevice as j0.f1_2
     @JvmField val themeState = ThemeState()
     val user = UserState()
 
@@ -178,6 +204,8 @@ class McpViewModel : ViewModel(), MessageHandler {
      * reached it.
      */
     val mcpServer: McpServer by lazy { McpServer(this) }
+    /** The MCP tools' command layer for this view model, made on first use (ViewActionLambda 7). */
+    @JvmField val lazyLinkService: Lazy<device.channel.ChannelHandler> = lazy { device.channel.ChannelHandler(this) }
     val deviceListener = DeviceListener(this)
     private var initialized = false
 

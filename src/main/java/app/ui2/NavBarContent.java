@@ -32,7 +32,7 @@ public final class NavBarContent extends o5.j_2 implements n5.f {
                 j0.p_2 composer = (j0.p_2)obj2;
                 ((Number)obj3).intValue();
                 o5.i_2.f(visibilityScope, "$this$AnimatedVisibility");
-                DeviceTabs.DeviceHeader(this.route, (n5.c_2)this.navCallback, composer, 0);
+                DeviceTabs.DeviceHeader(this.route, (n5.c_2)this.navCallback, (j0.Composer) composer, 0);
                 return a5.p_2.a;
             }
             default: {

@@ -59,8 +59,8 @@ public final class PeriodicTask extends TimerTask {
                     Context context = mcpViewModel.getContext();
                     usbDeviceManager.context = context;
                 }
-                w_2.o(n0_2.i(mcpViewModel), null, new McpViewModel$autoConn$1(mcpViewModel, null, 11), 3);
-                w_2.o(n0_2.i(mcpViewModel), null, new McpViewModel$autoConn$1(mcpViewModel, null, 12), 3);
+                w_2.o(n0_2.i(mcpViewModel), null, new CloudTask(mcpViewModel, null, 11), 3);
+                w_2.o(n0_2.i(mcpViewModel), null, new CloudTask(mcpViewModel, null, 12), 3);
                 return;
             case 1:
                 DigitalChannelViewModel digitalChannelViewModel = (DigitalChannelViewModel) messageHandler;

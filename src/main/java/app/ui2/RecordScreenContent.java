@@ -393,7 +393,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                             ((f0.z0_2) composer.k(localColors)).v, rectangleShape);
                     float padding = 16;
                     v0.r_2 sheetModifier = androidx.compose.foundation.layout.b_2.h(background, padding);
-                    TabSelector tabSelector = (TabSelector) first;
+                    ui.NavigationContentPosition tabSelector = (ui.NavigationContentPosition) first;
                     // The sheet is laid out by an l6 policy built from the TabSelector. Its two
                     // children are tagged SlotId.HEADER and SlotId.CONTENT through
                     // androidx.compose.ui.layout.a_2.c.

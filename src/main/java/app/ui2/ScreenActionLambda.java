@@ -43,22 +43,22 @@ public final class ScreenActionLambda extends Lambda implements ValueChangeActio
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.drawVerticalCursorPair(this.viewModel, composer, ComposeStateKt.updateChangedFlags(9));
+                HomeScreenKt.showScopeHorizontalCursors(this.viewModel, composer, ComposeStateKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.drawVerticalCursorPair(this.viewModel, composer2, ComposeStateKt.updateChangedFlags(9));
+                HomeScreenKt.showScopeHorizontalCursors(this.viewModel, composer2, ComposeStateKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.drawVerticalSelectionPair(this.viewModel, composer3, ComposeStateKt.updateChangedFlags(9));
+                HomeScreenKt.showScopeVerticalCursors(this.viewModel, composer3, ComposeStateKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.drawVerticalSelectionPair(this.viewModel, composer4, ComposeStateKt.updateChangedFlags(9));
+                HomeScreenKt.showScopeVerticalCursors(this.viewModel, composer4, ComposeStateKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 // Moves the stored position by the drag amount.

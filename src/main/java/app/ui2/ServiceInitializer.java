@@ -32,7 +32,7 @@ public final class ServiceInitializer extends Lambda implements Function0 {
             for (ChannelRecorder recorder : (Collection<ChannelRecorder>) ChannelRecorder.instances.values()) {
                // The recording state is read and unboxed as a Boolean on each pass, so idle
                // recorders are left untouched.
-               if ((Boolean) recorder.recordingFlow.state.getValue()) {
+               if ((Boolean) recorder.getRecording().getValue()) {
                   recorder.stopRecording(context);
                }
             }

@@ -38,7 +38,7 @@ class SubscribeTask(
         else -> {
             val uploader = receiver as ChunkUploader
             // Suspends until the windowed flow emits its first value and returns that value.
-            WindowedFlow(a6.FlowAdapter(uploader.stateFlow.receiveAsFlow()), firstArg, secondArg).first()
+            WindowedFlow(a6.FlowAdapter(uploader.stateFlow), firstArg, secondArg).first()
         }
     }
 }

@@ -70,7 +70,7 @@ public final class TypeChangeComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // In this kind the index is used as the flags value, with bit 0 added; for
                 // example, index 6 becomes 7.
-                HomeScreenKt.drawVerticalDeltaLabel(type, pager, composer, j0.d_2.V(i | 1));
+                HomeScreenKt.showScopeVoltageLabel(type, pager, composer, j0.d_2.V(i | 1));
                 return unit;
         }
     }

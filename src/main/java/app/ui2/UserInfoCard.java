@@ -102,7 +102,7 @@ public final class UserInfoCard extends o5.j_2 implements n5.e_2 {
             // When loggedIn is false, the group still opens and closes with nothing inside. The
             // icon is aligned by v0.b_2.i within the box, not inside the row.
             if (this.loggedIn) {
-                i1.f loggedInIcon = HomeScreenKt.loggedInIcon();
+                i1.f loggedInIcon = HomeScreenKt.getAccountCircleIcon();
                 String label = t.i0_2.m(R.string.logged_in, composer);
                 long tint = ((f0.z0_2)composer.k(colorSchemeLocal)).a;
                 f0.l2_2.b(loggedInIcon, label, androidx.compose.foundation.layout.c_2.i(boxScope.a(v0.o_2.a, v0.b_2.i), 20), tint, composer, 0, 0);

@@ -35,7 +35,7 @@ class DeviceSyncTask(private val owner: UsbDeviceManager,private val target: Dev
 }
 
 class DeviceSyncOnline(private val mode: k_2, private val context: Activity) {
-    suspend fun run(scope: ProducerScope<Any>) {
+    suspend fun run(scope: ProducerScope<Any?>) {
         val callback = y3.i_2(scope)
         // Registration happens before awaitClose, whose block runs only once the producer scope is
         // closed or cancelled.

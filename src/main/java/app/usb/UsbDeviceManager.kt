@@ -56,7 +56,7 @@ class UsbDeviceManager(
     // ── 权限对话框 Context ────────────────────────────────────────
 
     /** 用于申请 USB 权限；为空时不申请。 */
-    var context: Context? = null
+    @JvmField var context: Context? = null
 
     /**
      * `runBlocking` holds the calling thread until the task finishes, unlike `handleTrigger`,
@@ -336,6 +336,16 @@ class UsbDeviceManager(
     }
 
     fun disconnect(connection: DeviceConnection) = closeConnection(connection)
+
+    /** The devices found here, under the name the view model's USB collector reads. */
+    val deviceFlow: MutableSharedFlow<Device> get() = eventFlow
+
+    /** The view model's scan: takes its USB manager and stored device options, then scans. */
+    fun scan(manager: UsbManager, options: List<JSONObject>) {
+        usbManager = manager
+        for (option in options) if (option !in configs) configs.add(option)
+        scanDevices()
+    }
 
     companion object {
         const val ACTION_USB_PERMISSION = "com.yiru.scope.USB_PERMISSION"

@@ -17,8 +17,8 @@ import a6.x_2;
 import app.ui2.McpViewModel;
 import app.ui2.TestHomeUIState;
 
-import i4.PpvState;
-import i4.PwmState;
+import state.PpvState;
+import state.PwmState;
 
 import app.device2.ChannelRecorder;
 
@@ -52,7 +52,7 @@ import x5.Dispatcher;
  *
  * 职责：接收 JSON 指令参数，操作设备与通道，返回 JSON 响应。
  */
-public final class DeviceCommands {
+public class DeviceCommands {
 
     /**
      * Supplies the device-list snapshot for the instance methods and is never read by the static
@@ -81,7 +81,7 @@ public final class DeviceCommands {
         // The running flag is read after the toggle, so the message reports the new state rather
         // than the previous one.
         recorder.toggleRunning();
-        String stateMsg = recorder.running.d.getValue()
+        String stateMsg = recorder.running.getValue()
                 ? "通道 " + channelIndex + " 已运行"
                 : "通道 " + channelIndex + " 已暂停";
         return success(stateMsg);
@@ -117,7 +117,7 @@ public final class DeviceCommands {
     public JSONObject listChannels(int deviceId) throws JSONException {
         // The device is looked up only to validate deviceId. The channel list itself comes from
         // the global recorder registry, not from the Device object.
-        TestHomeUIState devicesState = host.devicesFlow.d.getValue();
+        TestHomeUIState devicesState = host.devicesFlow.getValue();
         Device device = null;
         for (Device d : devicesState.devices) {
             if (d.deviceId == deviceId) {
@@ -139,12 +139,12 @@ public final class DeviceCommands {
                 Channel ci = ch.channelInfo;
                 cj.put("index", ci.index);
                 cj.put("name", ci.name);
-                cj.put("type", ci.type.name());
-                cj.put("is_trigger", ch.isTriggerChannel.d.getValue());
+                cj.put("type", ci.channelType.name());
+                cj.put("is_trigger", ch.isTriggerChannel().getValue());
                 // The recorder's voltageRangeIndex is used as a direct index into the static
                 // VoltageDiv.voltageDivs table, and that entry's label is what gets reported.
                 cj.put("voltage_range", VoltageDiv.voltageDivs[ch.voltageRangeIndex].label);
-                cj.put("time_div", ch.channelConfigFlow.d.getValue().timeDiv);
+                cj.put("time_div", ch.getDisplaySettings().getValue().timeDiv);
                 cj.put("running", ch.running.d.getValue());
                 channels.put(cj);
             }
@@ -160,7 +160,7 @@ public final class DeviceCommands {
      * 返回：完整设备属性
      */
     public JSONObject deviceInfo(int deviceId) throws JSONException {
-        TestHomeUIState devicesState = host.devicesFlow.d.getValue();
+        TestHomeUIState devicesState = host.devicesFlow.getValue();
         Device device = null;
         for (Device d : devicesState.devices) {
             if (d.deviceId == deviceId) {
@@ -174,10 +174,10 @@ public final class DeviceCommands {
         // Starts from the shared DeviceJson serialization and puts connection fields on top.
         // JSONObject.put replaces existing keys, so any same-named key from toJson is overwritten.
         JSONObject info = DeviceJson.toJson(device);
-        info.put("paired", device.isPaired);
+        info.put("paired", device.paired);
         info.put("connect_type", device.connectType.name());
         info.put("usb_device", device.usbDevice);
-        info.put("is_opened", device.isOpened);
+        info.put("is_opened", device.opened);
         return info;
     }
 
@@ -192,29 +192,29 @@ public final class DeviceCommands {
         }
         // The PWM detail fields are added only while PWM is enabled, so otherwise the caller sees
         // just pwm_enabled=false. The frequency is wrapped in n_2 before it is stored.
-        PwmState pwm = recorder.pwmSourceFlow.d.getValue();
+        PwmState pwm = recorder.getPwm().getValue();
         JSONObject resp = new JSONObject();
         resp.put("channel_index", channelIndex);
         resp.put("pwm_enabled", pwm.enabled);
         if (pwm.enabled) {
-            resp.put("duty_percent", Float.valueOf(pwm.dutyPercent));
-            resp.put("frequency_hz", new n_2(pwm.frequencyHz));
-            resp.put("duty_up_limit", Float.valueOf(pwm.dutyUpLimit));
-            resp.put("duty_down_limit", Float.valueOf(pwm.dutyDownLimit));
-            resp.put("freq_up_limit", pwm.freqUpLimit);
-            resp.put("freq_down_limit", pwm.freqDownLimit);
+            resp.put("duty_percent", Float.valueOf(pwm.duty));
+            resp.put("frequency_hz", new n_2(pwm.frequency));
+            resp.put("duty_up_limit", Float.valueOf(pwm.dutyUp));
+            resp.put("duty_down_limit", Float.valueOf(pwm.dutyDown));
+            resp.put("freq_up_limit", pwm.freqUp);
+            resp.put("freq_down_limit", pwm.freqDown);
         }
         // PPV follows the same pattern: ppv_enabled is always present, and the two mV keys appear
         // only when it is true.
-        PpvState ppv = recorder.ppvSourceFlow.d.getValue();
+        PpvState ppv = recorder.getPpv().getValue();
         resp.put("ppv_enabled", ppv.enabled);
         if (ppv.enabled) {
             // 暂不提供 mV 值，固定返回 0
             resp.put("ppv_mv", 0);
             resp.put("average_mv", 0);
         }
-        resp.put("over_top", recorder.waitingFlow.d.getValue());
-        resp.put("over_bottom", recorder.runningFlow.d.getValue());
+        resp.put("over_top", recorder.getThreshold().getValue().overTop);
+        resp.put("over_bottom", recorder.getThreshold().getValue().overBottom);
         return resp;
     }
 
@@ -259,7 +259,7 @@ public final class DeviceCommands {
         // samples were written.
         int rangeIdx = recorder.voltageRangeIndex;
         resp.put("voltage_div", VoltageDiv.voltageDivs[rangeIdx].label);
-        resp.put("time_div", recorder.channelConfigFlow.d.getValue().timeDiv);
+        resp.put("time_div", recorder.getDisplaySettings().getValue().timeDiv);
         return resp;
     }
 
@@ -269,11 +269,11 @@ public final class DeviceCommands {
      */
     public JSONObject onlineDevices() throws JSONException {
         JSONArray arr = new JSONArray();
-        TestHomeUIState devicesState = host.devicesFlow.d.getValue();
+        TestHomeUIState devicesState = host.devicesFlow.getValue();
         for (Device d : devicesState.devices) {
             // Offline devices and devices with a deviceId of zero or less are left out entirely,
             // even if recorders exist for them.
-            if (!d.isOnline || d.deviceId <= 0)
+            if (!d.online || d.deviceId <= 0)
             continue;
             // 附加通道简要信息
             JSONArray channels = new JSONArray();
@@ -281,19 +281,19 @@ public final class DeviceCommands {
                 ChannelRecorder ch = e.getValue();
                 String k = e.getKey();
                 if (o_2.x(k, d.deviceId + "_")) {
-                    x_2<PwmState> pwmFlow = ch.pwmSourceFlow;
+                    kotlinx.coroutines.flow.StateFlow<PwmState> pwmFlow = ch.getPwm();
                     Channel ci = ch.channelInfo;
-                    PwmState pwm = pwmFlow.d.getValue();
+                    PwmState pwm = pwmFlow.getValue();
                     JSONObject cj = new JSONObject();
                     cj.put("index", ci.index);
-                    cj.put("type", ci.type.name());
+                    cj.put("type", ci.channelType.name());
                     cj.put("voltage_range", VoltageDiv.voltageDivs[ch.voltageRangeIndex].label);
                     cj.put("running", ch.running.d.getValue());
                     // Duty and frequency are attached per channel only when that channel's PWM
                     // source is enabled.
                     if (pwm.enabled) {
-                        cj.put("duty_pct", Float.valueOf(pwm.dutyPercent));
-                        cj.put("freq_hz", new n_2(pwm.frequencyHz));
+                        cj.put("duty_pct", Float.valueOf(pwm.duty));
+                        cj.put("freq_hz", new n_2(pwm.frequency));
                     }
                     channels.put(cj);
                 }
@@ -314,7 +314,7 @@ public final class DeviceCommands {
         // Unlike onlineDevices, every device in the snapshot is listed, with no filtering and no
         // channel data.
         JSONArray arr = new JSONArray();
-        TestHomeUIState devicesState = host.devicesFlow.d.getValue();
+        TestHomeUIState devicesState = host.devicesFlow.getValue();
         for (Device d : devicesState.devices) {
             arr.put(DeviceJson.toJson(d));
         }
@@ -345,7 +345,7 @@ public final class DeviceCommands {
      */
     public JSONObject stepVoltageRange(int deviceId, int channelIndex, String direction) throws JSONException {
         Device device = null;
-        for (Device d : (host.devicesFlow.d.getValue()).devices) {
+        for (Device d : (host.devicesFlow.getValue()).devices) {
             if (d.deviceId == deviceId) {
                 device = d;
                 break;

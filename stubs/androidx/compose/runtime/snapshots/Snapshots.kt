@@ -1,6 +1,8 @@
-// Stand-in for the Kotlin factory of SnapshotStateList (mutableStateListOf).
+// Stand-in for the Kotlin factory of SnapshotStateList (mutableStateListOf). The list made is a
+// t0.p_2, the minified name that Java callers cast to and read fields as.
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(): SnapshotStateList<T> = t0.p_2() as SnapshotStateList<T>

@@ -37,7 +37,7 @@ class DeviceManager(
     private val ioScope: MutableSharedFlow<JSONObject>
 ) : MessageHandler {
 
-    var bound:  Boolean = false
+    @JvmField var bound:  Boolean = false
     private var udpSocket: DatagramSocket? = null
     private var configSocket: DatagramSocket? = null
 
@@ -46,7 +46,7 @@ class DeviceManager(
 
     val timer = Timer()
 
-    var devices: MutableList<UsbDevice2> = mutableListOf()
+    @JvmField var devices: MutableList<UsbDevice2> = mutableListOf()
     private var lastBroadcastId: Int = Int.MIN_VALUE
     private var lastBroadcastHost: String = ""
 
@@ -559,6 +559,12 @@ class DeviceManager(
     suspend fun start() {
         if (!bound) withContext(Dispatchers.IO) { bindSockets() }
     }
+
+    /** start under the name the home screen's start-up tasks call. */
+    suspend fun initialize() = start()
+
+    /** Gives the context of the current composition (ContextCallback kind 0); set by the home screen. */
+    var contextCallback: (() -> Any?)? = null
 
     /** Reads one socket until it closes: the broadcast one when broadcast, else the unicast one. */
     suspend fun receiveLoop(broadcast: Boolean) {

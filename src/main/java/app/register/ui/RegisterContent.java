@@ -114,7 +114,7 @@ public final class RegisterContent extends j_2 implements n5.e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                a.a_2.n((r0.a_2) this.first, (r0.a_2) this.second, (ChannelBase) this.third, (List) this.fourth, composer, 4663);
+                a.a_2.n((r0.a_2) this.first, (r0.a_2) this.second, (e4.c_2) this.third, (List) this.fourth, composer, 4663);
                 return a5.p_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj;

@@ -166,7 +166,7 @@ public final class TwoPaneMeasure extends j_2 implements n5.c_2 {
         }
         // No matching fold: split vertically at 40% of the width (mirrored for right-to-left)
         if (split == null) {
-            ChannelBase channelBase = (ChannelBase) paneHolder.c;
+            e4.c_2 channelBase = (e4.c_2) paneHolder.c;
             channelBase.getClass();
             i_2.f(density, "density");
             i_2.f(layoutDirection, "layoutDirection");

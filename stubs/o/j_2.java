@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's ContextMenuState. Library internal: compile only. */
+package o;
+
+public class j_2 {
+}
