@@ -14,8 +14,9 @@ public class g0_2 {
         this.c = size;
     }
 
-    public float d() {
-        return 0f;
+    /** hasVisualOverflow: the stand-in lays out no text, so nothing overflows. */
+    public boolean d() {
+        return false;
     }
 
     public int f(int offset) {

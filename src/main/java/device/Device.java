@@ -17,6 +17,8 @@ import org.json.JSONObject;
 
 public class Device {
     public boolean online;
+    /** How many app links are connected to the device; NetworkCoroutine mode 2 compares it with 0. */
+    public int connectedCount;
     public boolean paired;
     public boolean matchByAddress;
     /** Opened (connected) by the user; Kotlin reads it as connected / isConnected. */

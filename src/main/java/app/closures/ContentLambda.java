@@ -31,7 +31,7 @@ import app.ui.Failures;
 import app.ui.action.ActionLambda;
 import app.ui.actions.ActionRunner;
 import app.ui.actions.PlacementAction;
-import app.ui2.AppState;
+import app.ui2.McpViewModel;
 import app.ui2.NavComposables;
 import app.ui2.RecordToggleLambda;
 import app.ui2.SelectIndexLambda;
@@ -308,7 +308,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        DeviceScreenKt.DeviceRecordList((AppState) capturedValue, composer, 8);
+                        DeviceScreenKt.DeviceRecordList((McpViewModel) capturedValue, composer, 8);
                     }
                     return unit;
                 }

@@ -1142,6 +1142,13 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
         @JvmField
         var triggerChangeListener: TriggerListener? = null
 
+        /** Installed by NetworkCoroutine mode 0: the recording and external-trigger callbacks of the view model. */
+        @JvmField
+        var recordListener: app.ui2.RecordCallback? = null
+
+        @JvmField
+        var externalTriggerListener: app.ui2.RecordCallback? = null
+
         // 静态映射：通道键 -> 通道实例
         @JvmField
         val instances = mutableMapOf<String, ChannelRecorder>()

@@ -1238,6 +1238,11 @@ fun offsetOf(x: Float, y: Float): Long {
 // The name the Java callers use for offsetOf.
 fun packFloats(x: Float, y: Float): Long = offsetOf(x, y)
 
+// The names MainActivityLambda uses for sizeOf and windowHeightBreakpoint.
+fun packFloatPair(width: Float, height: Float): Long = sizeOf(width, height)
+
+fun getDesiredWidthDp(heightClass: Int): Float = windowHeightBreakpoint(heightClass)
+
 /**
  * Computes no dirty bits, unlike the scope function. The skip test reads changed directly, and the
  * children receive the fixed 4664 (0x1238) and 72 (0x48), so the view-model slot they see never

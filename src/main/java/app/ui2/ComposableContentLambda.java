@@ -63,7 +63,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         // The flags passed to showHomeScaffold come from this fixed constant through j0.d_2.V; the
         // changed argument is only cast to Number.
         int changedFlags = j0.d_2.V(151257097);
-        HomeScreenKt.showHomeScaffold(this.viewModel, this.channel, this.config, this.settings, this.items, this.theme, this.state, this.flags, this.title, (Function1) this.callbacks, this.navigation, this.screen, this.model, this.content, composer, changedFlags, this.flags2);
+        HomeScreenKt.showHomeScaffold(this.viewModel, this.channel, this.config, this.settings, this.items, this.theme, this.state, this.flags, this.title, (n5.c_2) this.callbacks, this.navigation, this.screen, this.model, (n5.a_2) this.content, composer, changedFlags, this.flags2);
         return Unit.INSTANCE;
     }
 

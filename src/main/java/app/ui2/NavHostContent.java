@@ -37,7 +37,7 @@ public final class NavHostContent extends o5.j_2 implements n5.e_2 {
         ((Number) obj2).intValue();
         // The flags passed on come from a fixed constant through j0.d_2.V, not from obj2.
         int flags = j0.d_2.V(36873);
-        HomeScreenKt.HomeNavHost(this.navState, this.navController, this.theme, this.destinations, this.onNavigate, this.onBack, this.onSelect, this.scrollState, composer, flags);
+        HomeScreenKt.showHomeScreen(this.navState, this.navController, this.theme, this.destinations, this.onNavigate, this.onBack, this.onSelect, this.scrollState, composer, flags);
         return a5.p_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class NetworkCoroutine extends g5.i_2 implements n5.e_2 {
     public final e5.d_2 i(e5.d_2 completion, Object value) {
         switch (this.mode) {
             case 0:
-                return new NetworkCoroutine((AppState) this.target, completion, 0);
+                return new NetworkCoroutine((McpViewModel) this.target, completion, 0);
             case 1:
                 return new NetworkCoroutine((WaveformRecorder) this.target, completion, 1);
             case 2:
@@ -88,11 +88,11 @@ public final class NetworkCoroutine extends g5.i_2 implements n5.e_2 {
                     Object suspended = f5.a_2.COROUTINE_SUSPENDED;
                     a.a_2.H(result);
                     RecordCallback previous = ChannelRecorder.recordListener;
-                    AppState appState;
+                    McpViewModel appState;
                     // Both listeners are RecordCallback objects over the same AppState, variant 0
                     // for recording and variant 1 for the external trigger, and they replace
                     // whatever was installed before.
-                    ChannelRecorder.recordListener = new RecordCallback(appState = (AppState) this.target, 0);
+                    ChannelRecorder.recordListener = new RecordCallback(appState = (McpViewModel) this.target, 0);
                     ChannelRecorder.externalTriggerListener = new RecordCallback(appState, 1);
                     return a5.p_2.a;
                 }

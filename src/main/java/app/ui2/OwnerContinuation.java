@@ -8,9 +8,9 @@ public final class OwnerContinuation extends g5.c_2 {
 
     public Object result;
     public int label;
-    public final AppState owner;
+    public final McpViewModel owner;
 
-    public OwnerContinuation(AppState owner, g5.c_2 completion) {
+    public OwnerContinuation(McpViewModel owner, g5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class OwnerContinuation extends g5.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return AppState.resolveHost(this.owner, this);
+        return this.owner.resolveHost(this);
     }
 }

@@ -67,7 +67,7 @@ public final class PeriodicTask extends TimerTask {
                 w_2.o(n0_2.i(digitalChannelViewModel), null, new SpectrumCoroutine(digitalChannelViewModel, null, 2), 3);
                 return;
             case 2:
-                ChannelRecorder channelRecorder = (ChannelRecorder) messageHandler;
+                ChannelRecorder channelRecorder = (ChannelRecorder) (Object) messageHandler;
                 w_2.o(n0_2.i(channelRecorder), null, new ChannelRecorderTask(channelRecorder, null, 4), 3);
                 return;
             case 3:

@@ -71,7 +71,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
      * the slots that case 2 casts them back from: recordsState in third, state in second, context
      * in first.
      */
-    public RecordScreenContent(j0.y0_2 recordsState, AppState state, Context context) {
+    public RecordScreenContent(j0.y0_2 recordsState, McpViewModel state, Context context) {
         super(3);
         kind = 2;
         third = recordsState;
@@ -105,7 +105,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                     // an a1.i_2 with tag 3. That object is the only non-default content passed to
                     // j2.q_2.g.
                     j2.q_2.g(null, null, null, null, null, null, false,
-                            new app.ui.action.SwitchFunction((t0.p_2) first, (AppState) second, (j0.y0_2) third, 3), composer, 0, 255);
+                            new app.ui.action.SwitchFunction((t0.p_2) first, (McpViewModel) second, (j0.y0_2) third, 3), composer, 0, 255);
                 } else {
                     composer.N();
                 }
@@ -149,7 +149,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                     v0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.c_2.a, 8);
                     j0.j2_2 recordsState = (j0.y0_2) third;
-                    AppState state = (AppState) second;
+                    McpViewModel state = (McpViewModel) second;
                     Context context = (Context) first;
                     // Every layout in this class is opened with the same sequence. Read composer.P
                     // and composer.m(), materialize the modifier, call W(), then call

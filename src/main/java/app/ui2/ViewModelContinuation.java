@@ -6,15 +6,15 @@ package app.ui2;
 
 public final class ViewModelContinuation extends g5.c_2 {
 
-    public AppState appState;
+    public McpViewModel appState;
     public Object saved;
     public n5.a_2 action;
     public f6.a_2 lock;
     public Object result;
     public int label;
-    public final AppState owner;
+    public final McpViewModel owner;
 
-    public ViewModelContinuation(AppState owner, g5.c_2 completion) {
+    public ViewModelContinuation(McpViewModel owner, g5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
