@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): d is the wrapped flow; the
-// value and collect go to it.
+// value and collect go to it (flow is d under a second name).
 package a6;
 
 import java.util.List;
@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class x_2<T> implements StateFlow<T> {
     public final o0_2 d;
+    /** The wrapped flow under the name NetworkCoroutine reads. */
+    public final o0_2 flow;
 
     public x_2(o0_2 flow) {
         this.d = flow;
+        this.flow = flow;
     }
 
     @Override

@@ -14,6 +14,8 @@ public class j_2 {
     public String mimeType;
     public Object b;
     public Object a, c;
+    /** Prefetch handle provider's scope (library internal). */
+    public Object d;
     public int size;
     public long drawSize;
     public c1.t_2 canvas;

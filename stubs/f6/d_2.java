@@ -18,6 +18,11 @@ public class d_2 implements a_2 {
         return d.lock(null, continuation);
     }
 
+    /** c for Kotlin callers that hand in their own continuation (a Continuation-last method reads as suspend there). */
+    public Object c(e5.d_2 continuation) {
+        return d.lock(null, continuation);
+    }
+
     public void e(Object owner) {
         d.unlock(owner);
     }

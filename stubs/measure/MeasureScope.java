@@ -2,4 +2,7 @@
 package measure;
 
 public interface MeasureScope extends s1.i0_2 {
+    default MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<?, ?> placementBlock) {
+        return i0(width, height, alignmentLines, placementBlock);
+    }
 }

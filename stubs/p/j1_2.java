@@ -6,6 +6,8 @@ package p;
 
 public class j1_2 {
     public final Flags a_3 = new Flags();
+    /** The overscroll effect (none in the stand-in). */
+    public app.coroutines.c1_2 b;
     public n0_2 d = n0_2.Vertical;
     public int g;
     public Object h;

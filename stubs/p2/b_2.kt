@@ -41,6 +41,7 @@ interface b_2 {
     fun TextUnit.toPx(): Float = value * fontScale * density
     fun TextUnit.toDp(): e_2 = e_2(value * fontScale)
     fun e_2.toSp(): TextUnit = TextUnit.sp(d / fontScale)
+    fun Float.toSp(): TextUnit = TextUnit.sp(this / density / fontScale)
 
     /** A plain density (DensityImpl). */
     class Impl(override val density: Float, override val fontScale: Float) : unit.Density {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation's NavDestination: id, route (j), deep links (f_2), parent graph
+/* Stand-in for androidx.navigation's NavDestination: id (i), route (j), deep links (f_2), parent graph
  * (e), its navigator's name; b(args) = addInDefaultArgs. Static k is the Companion's marker. */
 package p3;
 
@@ -9,7 +9,7 @@ import java.util.List;
 public class u_2 {
     public static final int k = 0;
     public final String navigatorName;
-    public int id;
+    public int i;
     public String j;
     public final List f_2 = new ArrayList();
     public w_2 e;
@@ -26,6 +26,15 @@ public class u_2 {
     static String nameOf(Class<?> navigatorClass) {
         d0 name = navigatorClass.getAnnotation(d0.class);
         return name != null ? name.value() : "composable";
+    }
+
+    /** id under its Kotlin name. */
+    public int getId() {
+        return i;
+    }
+
+    public void setId(int id) {
+        i = id;
     }
 
     public w_2 getParent() {

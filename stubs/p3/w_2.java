@@ -25,8 +25,8 @@ public class w_2 extends u_2 {
     }
 
     public u_2 findId(int id) {
-        for (u_2 d : nodes) if (d.id == id) return d;
-        return id == this.id ? this : null;
+        for (u_2 d : nodes) if (d.i == id) return d;
+        return id == this.i ? this : null;
     }
 
     public u_2 start() {

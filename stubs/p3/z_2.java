@@ -52,7 +52,7 @@ public class z_2 {
         if (options != null && options.popUpToId != -1) {
             int index = -1;
             for (int i = g.list.size() - 1; i >= 0; i--) {
-                if (g.list.get(i).e.id == options.popUpToId || (c != null && c.id == options.popUpToId && i == 0)) {
+                if (g.list.get(i).e.i == options.popUpToId || (c != null && c.i == options.popUpToId && i == 0)) {
                     index = i;
                     break;
                 }
@@ -61,11 +61,11 @@ public class z_2 {
                 int from = options.popUpToInclusive ? index : index + 1;
                 List<h_2> popped = new ArrayList<>(g.list.subList(from, g.list.size()));
                 g.list.subList(from, g.list.size()).clear();
-                if (options.popUpToSaveState && !popped.isEmpty()) saved.put(popped.get(0).e.id, popped);
+                if (options.popUpToSaveState && !popped.isEmpty()) saved.put(popped.get(0).e.i, popped);
             }
         }
-        if (options != null && options.restoreState && saved.containsKey(destination.id)) {
-            g.list.addAll(saved.remove(destination.id));
+        if (options != null && options.restoreState && saved.containsKey(destination.i)) {
+            g.list.addAll(saved.remove(destination.i));
             restored = true;
         }
         if (!restored) {

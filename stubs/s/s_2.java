@@ -3,14 +3,14 @@
  * modifiers and helpers that its LazyList reads: they need only compile. */
 package s;
 
-public class s_2 {
+public class s_2 implements androidx.compose.foundation.gestures.ScrollableState {
     public int firstVisibleItemIndex;
     public v0.r_2 k = v0.o_2.a;
     public v0.r_2 l = v0.o_2.a;
     public final Holder m_3 = new Holder();
     public Object n;
     public Object o;
-    public Object f;
+    public q.j_2 f;
 
     /** A holder of a modifier (field i). */
     public static class Holder {

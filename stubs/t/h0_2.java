@@ -3,7 +3,7 @@
 package t;
 
 public class h0_2 {
-    public Object c;
+    public java.util.Collection c = new java.util.LinkedHashSet();
 
     public h0_2(Object registry, Object restored) {
     }

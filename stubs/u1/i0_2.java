@@ -1,9 +1,9 @@
-/* Stand-in for MeasurePassDelegate (q = outer coordinator, D/E/F = placement state, lastPosition, lastZIndex). Library-internal: compile-only. */
+/* Stand-in for MeasurePassDelegate (q = outer coordinator, D/E/F = placement state: lastLayerBlock, lastPosition, lastZIndex). Library-internal: compile-only. */
 package u1;
 
 public abstract class i0_2 extends s1.q0_2 {
     public x0_2 q;
-    public boolean D;
+    public n5.c_2 D;
     public long E;
     public float F;
 

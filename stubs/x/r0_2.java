@@ -9,6 +9,7 @@ public class r0_2 {
     public boolean d;
     public Object g;
     public a1_2 h;
+    public b0.d2_2 f;
     public final w_2 i = new w_2();
     public final KeyMapping j = new KeyMapping();
     public n5.c_2 k;

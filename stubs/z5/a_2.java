@@ -15,6 +15,11 @@ public class a_2 {
         return d.hasNext(continuation);
     }
 
+    /** b for Kotlin callers that hand in their own continuation. */
+    public Object b(e5.d_2 continuation) {
+        return d.hasNext(continuation);
+    }
+
     public Object c() {
         return d.p();
     }

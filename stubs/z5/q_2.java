@@ -45,6 +45,11 @@ public class q_2 implements f {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** g for Kotlin callers that hand in their own continuation. */
+    public Object g(e5.d_2 continuation) {
+        return g((Continuation) continuation);
+    }
+
     public synchronized Object p() {
         return queue.isEmpty() ? h_2.INSTANCE : queue.poll();
     }

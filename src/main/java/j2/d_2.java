@@ -18,7 +18,7 @@ public final class d_2 {
 
     /** The colour panel of one channel. */
     public static void n(int changed, j0.p_2 composer, j0.t_2 colorState, Object recorder) {
-        ColorPickerKt.showColorPicker(changed, composer, colorState, (ChannelViewModel) recorder);
+        ColorPickerKt.showColorPicker(changed, composer, colorState, (app.device2.ChannelRecorder) recorder);
     }
 
     /** Library: IntOffset(x, y) packed. */

@@ -151,7 +151,7 @@ public final class q_2 {
                     app.billing.PaymentLambdas.switchAccountContent, composer, 0);
             if (Boolean.TRUE.equals(showPlan.getValue())) {
                 List devices = Collections.emptyList();
-                Object list = j0.d_2.v(viewModel.getDevicesFlow(), composer).getValue();
+                Object list = j0.d_2.v(viewModel.devicesFlow, composer).getValue();
                 if (list instanceof TestHomeUIState) {
                     devices = ((TestHomeUIState) list).devices;
                 }
@@ -233,5 +233,11 @@ public final class q_2 {
         if (scope != null) {
             scope.d = new app.billing.LogonFormContent(email, password, emailChanged, passwordChanged, content, onLogon, statusCode, limit, onPasswordDone, changed);
         }
+    }
+
+    /** Library: viewModel(modelClass, viewModelStoreOwner, key, factory, extras) of lifecycle-viewmodel-compose. */
+    public static androidx.lifecycle.t0_2 g0(o5.ClassRef modelClass, androidx.lifecycle.z0_2 owner, String key, androidx.lifecycle.w0_2 factory,
+            m3.b_2 extras, j0.p_2 composer) {
+        return (androidx.lifecycle.t0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.get((Class) modelClass.d, owner, key, factory, extras);
     }
 }

@@ -50,7 +50,7 @@ class NavHostBuilder(
         val navigator = provider.getNavigator<ComposeNavigator>(NavigatorProvider.nameOf(ComposeNavigator::class.java))
         val destination = ComposeNavigator.Destination(navigator, content)
         val uriPattern = "android-app://androidx.navigation/$route"
-        destination.id = uriPattern.hashCode()
+        destination.i = uriPattern.hashCode()
         destination.addDeepLink(NavDeepLink(uriPattern))
         destination.j = route
         h.add(destination)

@@ -2,5 +2,5 @@
  * search branch of SwitchFunction (library code the app never reaches) uses it: compile only. */
 package app.ui.action;
 
-public class v_2 {
+public class v_2 extends a1.v_2 {
 }

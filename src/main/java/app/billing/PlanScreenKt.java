@@ -203,7 +203,7 @@ public abstract class PlanScreenKt {
             }
             n5.a_2 dismissDialog = (n5.a_2) rememberedDismiss;
             composer.q(false);
-            j2.d_2.e(dismissDialog, new s2.n_2(3), r0.b_2.b(702677240, composer, new f0.r2(showDialog, amount, channel, 14)), composer, 432);
+            j2.d_2.e(dismissDialog, new s2.n_2(3), r0.b_2.b(702677240, composer, new app.ui.ContentLambda(showDialog, amount, channel, 14)), composer, 432);
         }
         // When composer.s() returns a scope, its d field gets a PlanScreenRestart holding the same
         // four arguments and changed.

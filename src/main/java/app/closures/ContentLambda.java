@@ -51,7 +51,7 @@ import j0.k2_2;
 import java.util.Collection;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -92,7 +92,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         // measure results, the modifier companion (used both as a base and as an identity marker
         // in case 12), the empty marker compared with every composer.I() result, and the Unit
         // returned by branches that only emit UI.
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        java.util.Map noAlignmentLines = MapsKt.emptyMap();
         v0.o_2 modifierCompanion = v0.o_2.a;
         j0.s0_2 emptyValue = j0.l_2.a;
         Unit unit = Unit.INSTANCE;

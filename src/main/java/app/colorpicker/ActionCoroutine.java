@@ -92,25 +92,25 @@ public final class ActionCoroutine extends g5.i_2 implements n5.e_2 {
                 // The value is cast to String, so a state holding any other type throws
                 // ClassCastException here.
                 Object stored = state.getValue();
-                dev.setMotorDuty(true, (String) stored);
+                dev.setDuty(true, (String) stored);
                 return complete;
             case 1:
                 Object suspended2 = f5.a_2.COROUTINE_SUSPENDED;
                 a.a_2.H(result);
                 Object stored2 = state.getValue();
-                dev.setMotorDuty(false, (String) stored2);
+                dev.setDuty(false, (String) stored2);
                 return complete;
             case 2:
                 Object suspended3 = f5.a_2.COROUTINE_SUSPENDED;
                 a.a_2.H(result);
                 Object stored3 = state.getValue();
-                dev.setMotorFrequency(true, (String) stored3);
+                dev.setFrequency(true, (String) stored3);
                 return complete;
         }
         Object suspended4 = f5.a_2.COROUTINE_SUSPENDED;
         a.a_2.H(result);
         Object stored4 = state.getValue();
-        dev.setMotorFrequency(false, (String) stored4);
+        dev.setFrequency(false, (String) stored4);
         return complete;
     }
 }

@@ -31,7 +31,7 @@ import j0.o1_2;
 import app.screens.ChannelValueLambda;
 import app.ui2.DeviceCommandHandler;
 import app.ui2.RecordScreenContent;
-import app.device2.ChannelViewModel;
+import app.device2.ChannelRecorder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -50,7 +50,7 @@ public abstract class ColorPickerKt {
      * changed is not read while building the tree; its only use is being forwarded to
      * ColorPickerRecompose at the end, together with recorder and channelConfig.
      */
-    public static final void showColorPicker(int changed, j0.p_2 composer, j0.t_2 channelConfig, ChannelViewModel recorder) {
+    public static final void showColorPicker(int changed, j0.p_2 composer, j0.t_2 channelConfig, ChannelRecorder recorder) {
         o5.i_2.f(channelConfig, "channelConfig");
         composer.U(1006921203);
         // The holders are taken from channelConfig's fields b to e by position, so the caller must
@@ -62,7 +62,7 @@ public abstract class ColorPickerKt {
         f1_2 blueState = (f1_2) channelConfig.e;
         // thicknessState comes from recorder.lineThickness through j0.d_2.v and is read as a
         // Number for both the value text and the slider, so lineThickness must hold a number.
-        j2_2 thicknessState = j0.d_2.v(recorder.lineThickness, composer);
+        j2_2 thicknessState = j0.d_2.v(recorder.getThickness(), composer);
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         float localDp = 16;
         // The outer column applies 16 to fillModifier through b_2.h, and the same 16 sets the

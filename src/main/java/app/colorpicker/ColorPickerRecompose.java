@@ -20,7 +20,7 @@ public final class ColorPickerRecompose extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ColorPickerKt.showColorPicker(j0.d_2.V(changed | 1), (j0.p_2) composer, channelConfig, (ChannelViewModel) recorder);
+        ColorPickerKt.showColorPicker(j0.d_2.V(changed | 1), (j0.p_2) composer, channelConfig, (app.device2.ChannelRecorder) recorder);
         return a5.p_2.a;
     }
 }

@@ -8,20 +8,20 @@ import app.ui2.StepTask;
 import app.channel.ConnectionState;
 
 // Lambda：以更新后的 changed 标志重新调用 FirmwareUi.StateContent
-public final class ContentWrapper extends o5.j_2 implements n5.e_2 {
+public class ContentWrapper extends o5.j_2 implements n5.e_2 {
     public final ConnectionState device;
     public final boolean isConnected;
     public final boolean isUpdating;
-    public final SharedState state;
-    public final StepTask onUpdate;
-    public final a1.u_2 modifier;
-    public final a0.n_2 runner;
+    public final AuthStateLoader state;
+    public final app.ui2.RefreshAction onUpdate;
+    public final app.ui.action.ActionLambda modifier;
+    public final app.ui.actions.ActionRunner runner;
     /**
      * Flags recorded when this function was created; only this value reaches StateContent.
      */
     public final int changed;
 
-    public ContentWrapper(ConnectionState device, boolean isConnected, boolean isUpdating, SharedState sharedState, StepTask onUpdate, a1.u_2 modifier, a0.n_2 runner, int changed) {
+    public ContentWrapper(ConnectionState device, boolean isConnected, boolean isUpdating, AuthStateLoader sharedState, app.ui2.RefreshAction onUpdate, app.ui.action.ActionLambda modifier, app.ui.actions.ActionRunner runner, int changed) {
         super(2);
         this.device = device;
         this.isConnected = isConnected;

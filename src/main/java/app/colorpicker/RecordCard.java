@@ -132,8 +132,8 @@ public final class RecordCard extends o5.j_2 implements n5.f {
             if (samplingState) {
                 // Collecting both flows as states makes each new block or sample count recompose
                 // this row.
-                j2_2 blockState = j0.d_2.v(recorder.blockCountFlow, composerInstance);
-                j2_2 sampleState = j0.d_2.v(recorder.sampleCountFlow, composerInstance);
+                j2_2 blockState = j0.d_2.v(recorder.blockCountState, composerInstance);
+                j2_2 sampleState = j0.d_2.v(recorder.sampleCountState, composerInstance);
                 b1_2 rowMeasure = a1_2.b(r.h_2.g, v0.b_2.m, composerInstance, 6);
                 int rowKeyHash = composerInstance.P;
                 j1_2 rowLocalMap = composerInstance.m();

@@ -265,7 +265,7 @@ public final class SingleArgLambda extends o5.j_2 implements n5.c_2 {
                     // sessionRef starts empty and is filled only after the session exists, so
                     // onEdit, which is built first, can still reach it.
                     o5.t_2 sessionRef = new o5.t_2();
-                    a1.i_2 onEdit = new a1.i_2(editFlow, onValueChange, sessionRef, 19);
+                    app.ui.action.SwitchFunction onEdit = new app.ui.action.SwitchFunction(editFlow, onValueChange, sessionRef, 19);
                     j2.x_2 platformService = inputService.a;
                     platformService.g(value, options, onEdit, onAction);
                     j2.i0_2 session = new j2.i0_2(inputService, platformService);

@@ -33,7 +33,7 @@ public final class TriggerRowContent extends o5.j_2 implements n5.c_2 {
                 {
                     s.f lazyRow = (s.f) lazyRowArg;
                     o5.i_2.f(lazyRow, "$this$LazyRow");
-                    List items = device.TriggerModeItem.values;
+                    List items = device.TriggerModeItem.items;
                     int size = items.size();
                     // LazyListLambda gets 8 here and 9 in the default branch, while
                     // TriggerItemContent gets 0 and 1 to match switchId.
@@ -47,7 +47,7 @@ public final class TriggerRowContent extends o5.j_2 implements n5.c_2 {
                 {
                     s.f lazyRow = (s.f) lazyRowArg;
                     o5.i_2.f(lazyRow, "$this$LazyRow");
-                    List items = device.TriggerActionItem.values;
+                    List items = device.TriggerActionItem.items;
                     int size = items.size();
                     LazyListLambda lazyList = new LazyListLambda(9, items);
                     TriggerItemContent content = new TriggerItemContent(items, selection, handler, 1);

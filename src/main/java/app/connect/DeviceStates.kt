@@ -5,7 +5,7 @@
  */
 package app.connect
 
-abstract class ConnectState
+abstract class ConnectState : app.channel.ConnectionState()
 
 abstract class DeviceState : ConnectState()
 

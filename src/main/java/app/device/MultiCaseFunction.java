@@ -244,12 +244,12 @@ public final class MultiCaseFunction extends o5.j_2 implements n5.c_2 {
             Boolean enabled = (Boolean)value;
             int flag = enabled.booleanValue() ? 1 : 0;
             SwitchControl control = (SwitchControl)this.captured;
-            o0_2 state = control.switchState;
+            o0_2 state = (o0_2) control.switchState;
             state.k(null, enabled);
             ParamId paramId = ParamId.MPARA_UNIQUEID;
             // The switch state is stored before sending, so it has already changed even if send
             // throws. Command 20 goes out with 0 and the flag, which is 1 or 0.
-            control.send(SseHandler.encode(SseHandler.createCommand(20, 0, flag)));
+            control.sendMessage(SseHandler.encode(SseHandler.createCommand(20, 0, flag)));
             return a5.p_2.a;
          }
          case 13: {
@@ -265,7 +265,7 @@ public final class MultiCaseFunction extends o5.j_2 implements n5.c_2 {
             // The stored duty is read back and truncated toward zero, so 42.7 is sent as 42.
             // sendConfig runs after the command 41 message.
             int dutyValue = (int)((Number)duty.getValue()).floatValue();
-            model.send(SseHandler.encode(SseHandler.createCommand(41, channelMode, dutyValue)));
+            model.sendMessage(SseHandler.encode(SseHandler.createCommand(41, channelMode, dutyValue)));
             model.sendConfig();
             return a5.p_2.a;
          }

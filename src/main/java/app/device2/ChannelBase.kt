@@ -19,17 +19,21 @@ import app.connect.SampleSink
 import app.cursor.CursorState
 import app.cursor.CursorType
 import app.profile.CommandBuilder
+import app.profile.SseHandler
 import app.ui2.ThresholdData
 import device.BooleanDataArray
 import device.Channel
 import device.ChannelType
 import device.Device
+import device.FloatWaveform
 import device.MeasureUnit
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import state.PpvState
@@ -41,27 +45,62 @@ abstract class ChannelBase(@JvmField val channel: Channel) : androidx.lifecycle.
     @JvmField val config: JSONObject = channel.channelOption
     @JvmField val commands = CommandBuilder()
 
-    val pwmState = MutableStateFlow(PwmState(0, 0, 0.5f, false, 55f, 45f, 10000, 100, false, false, 0, false, false))
+    /** The PWM state as Java reads it (ActionLambda's PWM toggle); pwmState is its typed view. */
+    @JvmField val pwmFlowState: a6.o0_2 = a6.d0.b(PwmState(0, 0, 0.5f, false, 55f, 45f, 10000, 100, false, false, 0, false, false))
+    val pwmState = typed<PwmState>(pwmFlowState)
     val pwm = pwmState.asStateFlow()
     val ppvState = MutableStateFlow(PpvState())
     val ppv = ppvState.asStateFlow()
-    val colorState = MutableStateFlow(palette[channel.index % palette.size])
+    /** The trace colour as Java reads it (PlacementLambda); colorState is its typed view. */
+    @JvmField val selectedColor: a6.o0_2 = a6.d0.b(palette[channel.index % palette.size])
+    val colorState = typed<Color>(selectedColor)
     val color = colorState.asStateFlow()
-    /** The channel the trigger commands name (this one). */
-    val selectedChannelState = MutableStateFlow(channel)
-    val selectedChannel = selectedChannelState.asStateFlow()
+    /** The channel the trigger commands name (this one); Java readers take channelFlow / connectionState.d. */
+    @JvmField val channelFlow: a6.o0_2 = a6.d0.b(channel)
+    val selectedChannelState: MutableStateFlow<Channel> = typed(channelFlow)
+    @JvmField val connectionState = a6.x_2<Channel>(channelFlow)
+    val selectedChannel: StateFlow<Channel> = connectionState
     /** Unit, accuracies, zero and volts per division from the device's parameter replies. */
     val tapParameterState = MutableStateFlow(TapParameter())
     val tapParameter = tapParameterState.asStateFlow()
-    /** Index into VoltageRange.ranges (M4 P5 VDIVV); Java readers (DeviceCommands) take the field. */
-    @JvmField var voltageRangeIndex = 6
+    /**
+     * Index into VoltageRange.ranges and VoltageDiv.voltageDivs (M4 P5 VDIVV); Java readers
+     * (DeviceCommands, DeviceCommandHandler's range steps) take the field.
+     */
+    @JvmField var voltDivIndex = 6
     var voltageIndex: Int
-        get() = voltageRangeIndex
+        get() = voltDivIndex
         set(value) {
-            voltageRangeIndex = value
+            voltDivIndex = value
         }
+    /**
+     * The volts per division as the range step writes it (voltageScale = division / 50); each
+     * new scale goes on into tapParameterState.voltageDivision (see init).
+     */
+    @JvmField val waveformState: a6.o0_2 = a6.d0.b(device.WaveformState(channel, 0f, 0f, 0, 20f))
     /** The channel, under the name DeviceCommands reads. */
     @JvmField val channelInfo: Channel = channel
+    /** The saved settings under the name the command handlers read (the same object as config). */
+    @JvmField val configJson: JSONObject = config
+    @JvmField val sseHandler = app.protocol.Command()
+    /** Running extremes of the plotted values; the view size task sets offset to the width. */
+    @JvmField val smoother = FloatWaveform(channel.waveformRect)
+
+    // The recorder's states as Java reads them (a6.o0_2 / a6.x_2); ChannelRecorder's Kotlin
+    // properties are typed views of the same flows (typed()).
+    /** ChannelRecorder.suspended: while true new samples are dropped. */
+    @JvmField val busyFlag: a6.o0_2 = a6.d0.b(false)
+    /** ChannelRecorder.arrowPositionState. */
+    @JvmField val arrowOffsetState: a6.o0_2 = a6.d0.b(Offset(100f, 100f))
+    @JvmField val arrowOffsetFlow = a6.x_2<Offset>(arrowOffsetState)
+    /** ChannelRecorder.triggerChannelState / isTriggerChannel. */
+    @JvmField val triggerChannelFlag: a6.o0_2 = a6.d0.b(false)
+    @JvmField val triggerChannelFlow = a6.x_2<Boolean>(triggerChannelFlag)
+    /** ChannelRecorder.recordingState, chunkCountState, recordedCountState and frameMarks. */
+    @JvmField val recordingFlag: a6.o0_2 = a6.d0.b(false)
+    @JvmField val blockCountState: a6.o0_2 = a6.d0.b(0)
+    @JvmField val sampleCountState: a6.o0_2 = a6.d0.b(0)
+    @JvmField val blockStarts = arrayListOf<Int>()
 
     /** Running flag; Java readers take running.d. */
     @JvmField val runningState: a6.o0_2 = a6.d0.b(true)
@@ -88,8 +127,17 @@ abstract class ChannelBase(@JvmField val channel: Channel) : androidx.lifecycle.
     @JvmField var midLevel = 0
     /** Part of the swing an edge must cross beyond the dead band. */
     @JvmField var hysteresis = 0.35f
-    private var smoothedDuty = -1f
-    private var smoothedFrequency = -1f
+    @JvmField var smoothedDuty = -1f
+    @JvmField var smoothedFrequency = -1f
+    /**
+     * PWM tallies the PWM toggle zeroes with the edge tracking (ActionLambda); onPeriodDetected
+     * publishes each period at once, so nothing here sums windows or keeps a duty history.
+     */
+    @JvmField var pulseCount = 0
+    @JvmField var dutyCount = 0
+    @JvmField var frequencyCount = 0
+    @JvmField val highValues = arrayListOf<Float>()
+    @JvmField val lowValues = arrayListOf<Float>()
 
     // ---- SampleSink ----
     override val type: ChannelType get() = channel.channelType
@@ -108,6 +156,11 @@ abstract class ChannelBase(@JvmField val channel: Channel) : androidx.lifecycle.
             dataFlow.collect { onSamples(it) }
         }
         DeviceLink.register(this)
+        viewModelScope.launch {
+            typed<device.WaveformState>(waveformState).drop(1).collect {
+                tapParameterState.value = tapParameterState.value.copy(voltageDivision = it.voltageScale)
+            }
+        }
     }
 
     abstract suspend fun onSamples(samples: IntArray)
@@ -138,8 +191,23 @@ abstract class ChannelBase(@JvmField val channel: Channel) : androidx.lifecycle.
         settingsVersion.value = settingsVersion.value + 1
     }
 
+    /** Makes the given channel of this device the trigger channel (ChannelRecorder.setTriggerChannel). */
+    fun selectTriggerChannel(channelIndex: Int) {
+        (this as? ChannelRecorder)?.setTriggerChannel(channelIndex)
+    }
+
+    /** Takes the trigger role off this channel (ChannelRecorder.clearTriggerChannel). */
+    fun disableTriggerChannel() {
+        (this as? ChannelRecorder)?.clearTriggerChannel()
+    }
+
     fun toggleRunning() {
         runningState.value = !(running.value)
+    }
+
+    /** Resumes the capture after a trigger mode or action change (RouterModeUpdater). */
+    fun startCapture() {
+        runningState.value = true
     }
 
     /** Sends a command to this channel's device from a coroutine. */
@@ -157,6 +225,9 @@ abstract class ChannelBase(@JvmField val channel: Channel) : androidx.lifecycle.
     fun sendConfig() {
         (this as? ChannelRecorder)?.saveSettings()
     }
+
+    /** Saves the colour just put into selectedColor with the other settings (PlacementLambda). */
+    fun syncColor() = sendConfig()
 
     /** Moves the trigger cursor by a drag (CursorState.moveCursor on the typed flow). */
     fun dragCursorState(dragAmount: Offset, index: Int, state: MutableStateFlow<CursorState>, type: CursorType) {
@@ -241,6 +312,10 @@ data class RecordFile(val file: java.io.File, val name: String)
 fun interface TriggerListener {
     fun onTriggerChannel(uniqueId: Int, channelIndex: Int)
 }
+
+/** The typed Kotlin view of a Java-side state flow: the same underlying flow. */
+@Suppress("UNCHECKED_CAST")
+fun <T> typed(state: a6.o0_2): MutableStateFlow<T> = state.state as MutableStateFlow<T>
 
 object KeyUtils {
     @JvmStatic

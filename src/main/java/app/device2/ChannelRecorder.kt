@@ -55,7 +55,9 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
     /** 显示缓冲区的写入位置 */
     val displayPos = MutableStateFlow(0)
     /** 为 true 时忽略新到的采样 */
-    val suspended = MutableStateFlow(false)
+    val suspended = typed<Boolean>(busyFlag)
+    /** Set by the trace's threshold check (GraphLineCanvas) to whether the trace went over the top threshold. */
+    @JvmField val waitingState: a6.o0_2 = a6.d0.b(false)
     /**
      * readPos is the next rawBuffer slot that onSamples converts, and writePos is the next free
      * slot. When the two are equal, nothing is pending. Both wrap at 8192, and restart sets both
@@ -75,24 +77,24 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
      * While this is true, drainBuffers appends every merged value to recordedSamples.
      * stopRecording clears it first so that nothing more is appended during the final save.
      */
-    val recordingState = MutableStateFlow(false)
+    val recordingState = typed<Boolean>(recordingFlag)
     val recording = recordingState.asStateFlow()
 
     /**
      * This mirrors chunkIndex for observers. It changes only when a full chunk is saved and is
      * reset to 0 by stopRecording.
      */
-    val chunkCountState = MutableStateFlow(0)
+    val chunkCountState = typed<Int>(blockCountState)
     val chunkCount = chunkCountState.asStateFlow()
-    val recordedCountState = MutableStateFlow(0)
+    val recordedCountState = typed<Int>(sampleCountState)
     val recordedCount = recordedCountState.asStateFlow()
     /**
      * Holds the merged display values of the current chunk only. It is cleared after each
      * mid-recording save, so its size never reaches far past the 1,000,000 chunk threshold.
      */
-    val recordedSamples = arrayListOf<Int>()
+    @JvmField val recordedSamples = arrayListOf<Int>()
     /** 帧分割点（记录样本的下标） */
-    val frameMarks = arrayListOf<Int>()
+    val frameMarks = blockStarts
     /**
      * Picks the chunk file name. Index 1 gives "name.csv" and any other value gives "name_N.csv".
      * It grows after each mid-recording save, and recording stops once it reaches 100.
@@ -118,19 +120,21 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
      */
     val markers = MarkerRange(channel.range)
 
-    val displaySettingsState =
-        MutableStateFlow(DisplaySettings(false, true, true, TriggerMode.Auto, TriggerEdge.Rising, "", ""))
+    /** The display settings as Java reads them (RouterModeUpdater); displaySettingsState is its typed view. */
+    @JvmField val channelConfigState: a6.o0_2 =
+        a6.d0.b(DisplaySettings(false, true, true, TriggerMode.Auto, TriggerEdge.Rising, "", ""))
+    val displaySettingsState = typed<DisplaySettings>(channelConfigState)
     val displaySettings = displaySettingsState.asStateFlow()
     /**
      * applyTriggerLevel compares the y value with the trigger cursor's position. saveSettings
      * stores both coordinates truncated to integers.
      */
-    val arrowPositionState = MutableStateFlow(Offset(100f, 100f))
+    val arrowPositionState = typed<Offset>(arrowOffsetState)
     val arrowPosition = arrowPositionState.asStateFlow()
-    val thicknessState = MutableStateFlow(2f)
-    val thickness = thicknessState.asStateFlow()
+    val thicknessState = a6.d0.b(2f)
+    val thickness = a6.x_2<Float>(thicknessState)
     /** 是否使用为触发通道 */
-    val triggerChannelState = MutableStateFlow(false)
+    val triggerChannelState = typed<Boolean>(triggerChannelFlag)
     val isTriggerChannel = triggerChannelState.asStateFlow()
 
     /**
@@ -145,8 +149,10 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
      * init changes fields on this same ThresholdSettings object. Those writes do not emit a new
      * value to threshold collectors.
      */
-    val thresholdState = MutableStateFlow(ThresholdSettings(channel.index.toString(), false, false, 5000, 0, false, false))
-    val threshold = thresholdState.asStateFlow()
+    @JvmField val thresholdState = a6.d0.b(ThresholdSettings(channel.index.toString(), false, false, 5000, 0, false, false))
+    /** The threshold state under the name the arrow-drag callbacks read (ui.ContentLambda kinds 10, 11). */
+    @JvmField val uiState = thresholdState
+    val threshold = a6.x_2<ThresholdSettings>(thresholdState)
     val horizontalCursorMenuState = MutableStateFlow(false)
     val horizontalCursorMenu = horizontalCursorMenuState.asStateFlow()
     val verticalCursorMenuState = MutableStateFlow(false)
@@ -199,7 +205,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
 
         // These are in-place writes to the current ThresholdSettings. A key that is missing leaves
         // the default set in thresholdState.
-        val t = thresholdState.value
+        val t = threshold.value
         if (config.has("Threshold")) {
             val json = config.getJSONObject("Threshold")
             if (json.has("EnableTopOver")) {
@@ -638,7 +644,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
 
         // 保存是否为触发通道
         config.put("isTriggerChannel", isTriggerChannel.value)
-        val trigger = thresholdState.value
+        val trigger = threshold.value
         val tri = JSONObject()
         tri.put("EnableTopOver", trigger.enableTopOver)
         tri.put("EnableBottomOver", trigger.enableBottomOver)
@@ -1157,13 +1163,14 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
         val saveExecutor: ExecutorService = Executors.newSingleThreadExecutor()
         // 已提交/执行中的文件名集合
         val pendingFiles: MutableSet<String> = ConcurrentHashMap.newKeySet()
+        @JvmField val activeFileNames: MutableSet<String> = pendingFiles
 
         /** 外部触发 */
-        val externalTriggerState = MutableStateFlow(false)
+        @JvmField val externalTriggerState = a6.d0.b(false)
         /**
          * externalTrigger is shared across every channel recorder.
          */
-        val externalTrigger = externalTriggerState.asStateFlow()
+        val externalTrigger = a6.x_2<Boolean>(externalTriggerState)
 
         // 录制文件目录
         @JvmStatic

@@ -26,6 +26,8 @@ public final class DigitalChannelViewModel extends ChannelViewModel {
 
    public final o0_2 channelState = d0.b(ChannelMode.PPK);
    public final x_2 channelStateFlow = new x_2(channelState);
+   /** The channel's enabled switch (FieldUpdateLambda variant 0 writes it). */
+   public final o0_2 enabledFlow = d0.b(Boolean.FALSE);
    public final o0_2 voltage;
    public final x_2 voltageFlow;
    public final o0_2 unit;

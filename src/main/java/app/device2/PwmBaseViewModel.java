@@ -22,6 +22,8 @@ import org.json.JSONObject;
 
 public abstract class PwmBaseViewModel extends ChannelViewModel {
 
+   /** The options of this channel as a map, under the name OutputModeSetter writes. */
+   public final ChannelSession session = new ChannelSession(this);
    public final o0_2 dutyCycle;
    public final x_2 dutyCycleFlow;
    public final o0_2 frequency;

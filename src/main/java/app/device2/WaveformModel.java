@@ -113,6 +113,7 @@ public final class WaveformModel extends ChannelViewModel {
     public final MutableStateFlow positionState;
     public final ConnectionState positionProperty;
     public final ConnectionState scaleProperty;
+    public final a6.o0_2 enabledState;
     public final ConnectionState enabledProperty;
     public final ConnectionState visibleProperty;
     public final a6.o0_2 horizontalCursorState;
@@ -224,7 +225,8 @@ public final class WaveformModel extends ChannelViewModel {
         MutableStateFlow scaleFlow = VoltageRange.of(2.0F);
         this.scaleProperty = new ConnectionState(scaleFlow);
         Boolean yes = Boolean.TRUE;
-        this.enabledProperty = new ConnectionState(VoltageRange.of(yes));
+        this.enabledState = VoltageRange.of(yes);
+        this.enabledProperty = new ConnectionState(this.enabledState);
         this.visibleProperty = new ConnectionState(VoltageRange.of(yes));
         this.horizontalCursorState = VoltageRange.of(new CursorState(CursorType.HORIZONTALCURSOR, Colors.rgb(138, 9, 42), 0, 986));
         this.horizontalCursorProperty = new ConnectionState(this.horizontalCursorState);

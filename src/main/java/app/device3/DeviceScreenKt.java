@@ -8,19 +8,32 @@
  */
 package app.device3;
 
+import app.device2.LogLevel;
 import app.ui2.McpViewModel;
 import app.ui2.RecordScreenContent;
+import app.ui2.ScreenScaffoldState;
+import app.ui2.ThresholdData;
+import device.DeviceIdentity;
+import graphics.Colors;
+import graphics.SolidFill;
 import device.Device;
 import device.WindowSize;
 import j0.TreeNode;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import vector.IconPathBuilder;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
 
 public final class DeviceScreenKt {
     public static i1.f wifiIcon;
     public static i1.ImageVector filledDevicesIcon;
     public static i1.ImageVector outlinedDevicesIcon;
     public static i1.ImageVector filledPeopleIcon;
+    /** Filled.Close and Filled.Menu, built by ToolbarContent on first use. */
+    public static VectorIcon closeIcon;
+    public static VectorIcon menuIcon;
+    private static VectorIcon arrowBackIcon;
 
     private DeviceScreenKt() {
     }
@@ -42,5 +55,253 @@ public final class DeviceScreenKt {
             new RecordScreenContent(channels, viewModel, viewModel.selectedIndex, 0).invoke(null, composer, 0);
         }
         composer.endNode();
+    }
+
+    /** Filled.ArrowBack (a 24 x 24 left arrow, mirrored in right-to-left layouts), built on first use. */
+    public static VectorIcon getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            IconPathBuilder path = new IconPathBuilder(0);
+            path.moveTo(20f, 11f);
+            path.lineTo(7.83f, 11f);
+            path.lineTo(13.42f, 5.41f);
+            path.lineTo(12f, 4f);
+            path.lineTo(4f, 12f);
+            path.lineTo(12f, 20f);
+            path.lineTo(13.41f, 18.59f);
+            path.lineTo(7.83f, 13f);
+            path.lineTo(20f, 13f);
+            path.close();
+            VectorIconBuilder.addPath(builder, path.nodes, new SolidFill(Colors.black));
+            arrowBackIcon = builder.build();
+        }
+        return arrowBackIcon;
+    }
+
+    /** The home layout's second tab: the view model's channel list over its selected channel index. */
+    public static void DeviceDetailContent(McpViewModel viewModel, j0.p_2 composer, int changed) {
+        composer.startNode("DeviceDetail", v0.o_2.a);
+        new RecordScreenContent(viewModel.channels, viewModel, viewModel.selectedIndex, 0).invoke(null, composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The enabled threshold levels of layout, one line each in a column: the top level, then the
+     * bottom level, in textStyle. drawThresholdLevelsLayout lays the same lines out in a row.
+     */
+    public static void drawThresholdLevels(int columnCount, int changed, long lineHeight, long colorValue, app.ui2.Color color,
+                                           app.ui2.TextStyle textStyle, app.ui2.TextStyle labelStyle, app.ui2.TextStyle titleStyle,
+                                           app.ui2.TextStyle subtitleStyle, ThresholdData layout, j0.p_2 composer, int[] weights) {
+        thresholdLines("Column", layout, textStyle, composer);
+    }
+
+    public static void drawThresholdLevelsLayout(int columnCount, int changed, long lineHeight, long colorValue, app.ui2.Color color,
+                                                 app.ui2.TextStyle textStyle, app.ui2.TextStyle labelStyle, app.ui2.TextStyle titleStyle,
+                                                 app.ui2.TextStyle subtitleStyle, ThresholdData layout, j0.p_2 composer, int[] weights) {
+        thresholdLines("Row", layout, textStyle, composer);
+    }
+
+    private static void thresholdLines(String kind, ThresholdData layout, Object style, j0.p_2 composer) {
+        composer.startNode(kind, v0.o_2.a);
+        if (layout.eThresholdTop) {
+            app.ui.e7.b("\u2191 " + layout.topValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+        }
+        if (layout.eThresholdBottom) {
+            app.ui.e7.b("\u2193 " + layout.bottomValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+        }
+        composer.endNode();
+    }
+
+    /** The message shown in place of a device screen for a device this app can't show. */
+    public static void UnsupportedDeviceMessage(String text, j0.p_2 composer, int changed) {
+        TreeNode box = composer.startNode("Box", v0.o_2.a);
+        app.ui.e7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        composer.endNode();
+    }
+
+    /** The symbol a realtime message line starts with, by its category. */
+    public static String severitySymbol(LogLevel level) {
+        return switch (level) {
+            case INFO -> "\u2139";
+            case WARNING -> "\u26A0";
+            case RECORDING -> "\u25CF";
+        };
+    }
+
+    /** The text colour of a realtime message line: the default colour for notes, orange for warnings, red while recording. */
+    public static long severityColor(LogLevel level, j0.p_2 composer) {
+        return switch (level) {
+            case INFO -> 0L;
+            case WARNING -> Colors.rgb(255, 152, 0);
+            case RECORDING -> Colors.rgb(229, 57, 53);
+        };
+    }
+
+    /**
+     * A device list: one line per item, and when enabled a button that runs onClick (the
+     * ScreenContentLambda restart replays the call).
+     */
+    public static void DeviceListScreen(ScreenScaffoldState scaffoldState, boolean enabled, Function0 onClick, List items,
+                                        ui.Modifier modifier, theme.ColorScheme colors, DeviceIdentity device,
+                                        runtime.Composer composerObject, int changed) {
+        j0.p_2 composer = (j0.p_2) composerObject;
+        composer.startNode("Column", modifier == null ? v0.o_2.a : modifier);
+        for (Object item : items) {
+            app.ui.e7.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        if (enabled && onClick != null) {
+            TreeNode button = composer.startNode("Button", v0.o_2.a);
+            button.props.put("onClick", onClick);
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    /** A channel's status line (ComposeScreens.StatusBar): its name, running or stopped, and the samples recorded while recording. */
+    public static void StatusBar(app.device2.ChannelRecorder recorder, j0.p_2 composer, int changed) {
+        boolean running = (Boolean) j0.d_2.v(recorder.running, composer).getValue();
+        boolean recording = (Boolean) j0.d_2.v(recorder.getRecording(), composer).getValue();
+        int recorded = (Integer) j0.d_2.v(recorder.getRecordedCount(), composer).getValue();
+        composer.startNode("Row", v0.o_2.a);
+        statusText(recorder.channel.name, composer);
+        statusText(running ? "RUN" : "STOP", composer);
+        if (recording) {
+            statusText("REC " + recorded, composer);
+        }
+        composer.endNode();
+        j0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeUpdateLambda(recorder, changed, 4);
+        }
+    }
+
+    /** The PWM detection's measured duty (%) and frequency (Hz), shown while detection is on. */
+    public static void PwmDutyRow(app.device2.ChannelRecorder recorder, j0.p_2 composer, int changed) {
+        state.PwmState pwm = (state.PwmState) j0.d_2.v(recorder.getPwm(), composer).getValue();
+        composer.startNode("Row", v0.o_2.a);
+        if (pwm.enabled) {
+            statusText(pwm.duty + " %", composer);
+            statusText(pwm.frequency + " Hz", composer);
+        }
+        composer.endNode();
+        j0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeUpdateLambda(recorder, changed, 5);
+        }
+    }
+
+    /** The channel's display settings line: its name and trace thickness. */
+    public static void SettingsBar(app.device2.ChannelRecorder recorder, j0.p_2 composer, int changed) {
+        Object thickness = j0.d_2.v(recorder.getThickness(), composer).getValue();
+        composer.startNode("Row", v0.o_2.a);
+        statusText(recorder.channel.name, composer);
+        statusText(String.valueOf(thickness), composer);
+        composer.endNode();
+        j0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeUpdateLambda(recorder, changed, 6);
+        }
+    }
+
+    /** A text field for the name the next recording's CSV files get (recordName). */
+    public static void DescriptionField(app.device2.ChannelRecorder recorder, j0.p_2 composer, int changed) {
+        Object remembered = composer.I();
+        if (remembered == j0.l_2.a) {
+            remembered = j0.d_2.J(recorder.getRecordName(), j0.s0_2.i);
+            composer.c0(remembered);
+        }
+        j0.f1_2 text = (j0.f1_2) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+            text.setValue(value);
+            recorder.setRecordName((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.l4_2.a((String) text.getValue(), onValueChange, v0.o_2.a, true, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        j0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeUpdateLambda(recorder, changed, 7);
+        }
+    }
+
+    private static void statusText(String text, j0.p_2 composer) {
+        app.ui.e7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    /**
+     * A device's screen (DeviceContent / ComposeScreens.DeviceScreen): its name, and when enabled
+     * a button that runs callback.
+     */
+    public static void DeviceContent(Device device, v0.r_2 modifier, boolean enabled, device.DeviceOptions options, t0.p_2 state,
+                                     n5.a_2 callback, app.ui2.r2 screen, j0.p_2 composer, int changed) {
+        TreeNode node = composer.startNode("Column", modifier == null ? v0.o_2.a : modifier);
+        app.ui.e7.b(device.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        if (enabled && callback != null) {
+            TreeNode button = composer.startNode("Button", v0.o_2.a);
+            button.props.put("onClick", callback);
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    /**
+     * The records footer of the device list (closures ContentLambda case 4): a column with the
+     * name of each merged record file the view model holds.
+     */
+    public static void DeviceRecordList(McpViewModel viewModel, j0.p_2 composer, int changed) {
+        composer.startNode("Column", v0.o_2.a);
+        for (Object name : viewModel.recordFiles.keySet()) {
+            app.ui.e7.b((String) name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        composer.endNode();
+    }
+
+    /**
+     * The recorder's trace (DeviceUiKt.ThresholdSection): a Canvas whose GraphLineCanvas block joins
+     * the recorder's display values, moved down by offset, in the channel colour, sends each y to
+     * onSample and publishes the threshold flags. GraphLineContent is its restart.
+     */
+    public static void ThresholdSection(app.device2.ChannelRecorder recorder, long canvasSize, boolean enabled, int offset,
+                                        ThresholdData thresholds, app.ui2.DeviceCommandHandler onSample, j0.p_2 composer, int changed) {
+        j0.f1_2 lineWidth = j0.d_2.v(recorder.getThickness(), composer);
+        j0.f1_2 drawCount = j0.d_2.v(recorder.getDisplayPos(), composer);
+        j0.f1_2 lineEnabled = j0.d_2.J(enabled, j0.s0_2.i);
+        long color = ((c1.Color) j0.d_2.v(recorder.getColor(), composer).getValue()).value;
+        app.recordui.GraphLineCanvas draw = new app.recordui.GraphLineCanvas(canvasSize, recorder, recorder.getDisplay(), thresholds,
+                new o5.IntRef(), new o5.FloatRef(), offset, new o5.FloatRef(), onSample, color, lineEnabled, drawCount, lineWidth);
+        composer.startNode("Canvas", v0.o_2.a.then(new androidx.compose.ui.draw.a_2.DrawBehindElement(draw)));
+        composer.endNode();
+        j0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.recordui.GraphLineContent(recorder, canvasSize, enabled, offset, thresholds, onSample, changed);
+        }
+    }
+
+    /**
+     * One channel's waveform (DeviceUiKt.ChannelWaveformView): its name, the trace over the
+     * channel's waveform area with the recorder's thresholds (centred on the y axis when
+     * centerYAxis), and overlay drawn over it. GraphOverlayContent is its restart.
+     */
+    public static void ChannelWaveformView(device.Channel dataSource, app.device2.ChannelRecorder recorder, app.ui2.DeviceCommandHandler onSample,
+                                           kotlin.jvm.functions.Function1 overlay, boolean centerYAxis, j0.p_2 composer, int changed) {
+        ThresholdData thresholds = (ThresholdData) j0.d_2.v(recorder.thresholdState, composer).getValue();
+        long size = dataSource.waveformRect;
+        composer.startNode("Box", v0.o_2.a);
+        statusText(dataSource.name, composer);
+        ThresholdSection(recorder, size, true, centerYAxis ? (int) (size & 0xffffffffL) / 2 : 0, thresholds, onSample, composer, 0);
+        if (overlay != null) {
+            composer.startNode("Canvas", v0.o_2.a.then(new androidx.compose.ui.draw.a_2.DrawBehindElement(overlay)));
+            composer.endNode();
+        }
+        composer.endNode();
+        j0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.recordui.GraphOverlayContent(dataSource, recorder, onSample, (n5.Function1) overlay, centerYAxis, changed);
+        }
+    }
+
+    /** NavGraph.findStartDestination: follows nested graphs' start destinations. */
+    public static p3.u_2 findStartDestination(p3.w_2 graph) {
+        return j2.l_2.K(graph);
     }
 }

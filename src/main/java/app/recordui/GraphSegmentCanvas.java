@@ -67,7 +67,7 @@ implements Function1 {
                 float[] xs = target.xPoints;
                 float[] ys = target.yPoints;
                 int capacity = target.bufferSize;
-                int start = target.writeIndex;
+                int start = target.writePos;
                 int end;
                 // Until the ring buffer is full, draw from its beginning.
                 if (((Number) drawCount.getValue()).intValue() < capacity) {

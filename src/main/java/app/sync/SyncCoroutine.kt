@@ -183,6 +183,10 @@ class SyncCoroutine : g5.i_2, n5.e_2 {
         block = current
     }
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<g5.i_2>.invoke(p1, p2)
+    @Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = m(result.exceptionOrNull()?.let { kotlin.createFailure(it) } ?: result.getOrNull())
+
     /**
      * Creates the instance with i() and starts it from label 0 with the unit value.
      */

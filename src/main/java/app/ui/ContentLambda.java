@@ -21,7 +21,7 @@ import app.device2.PwmBaseViewModel;
 import app.home.HomeScreenKt;
 import device.ChannelStruct;
 import device.Device;
-import app.ui2.ChannelUiState;
+import app.ui2.ThresholdData;
 import app.ui2.ComposeCacheKeys;
 import app.ui2.DeepLinkNavigator;
 import app.ui2.DeviceCommandHandler;
@@ -220,8 +220,8 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                     // second supplies the p2.b_2 value passed with it.
                     CursorState value = (CursorState) cursorState.getValue();
                     ChannelRecorder recorder = (ChannelRecorder) first;
-                    ChannelRecorder.moveCursor(recorder, value, dragAmount);
-                    recorder.onCursorMoved((CursorState) cursorState.getValue(), ((p2.b_2) second).c());
+                    recorder.dragCursor(value, new b1.c_2(dragAmount));
+                    recorder.applyTriggerLevel((CursorState) cursorState.getValue(), ((p2.b_2) second).c());
                     return unit;
                 }
             // Kind 5 uses the wider mask 0xb in its skip test, as kinds 6, 8 and 14 do: flags 2
@@ -234,7 +234,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                         composer.N();
                     } else {
                         a5_2.h(new StepTask((PwmBaseViewModel) first, (v1.e2_2) second, (j0.y0_2) third, 0), null, false, null,
-                                ComposeCacheKeys.buttonContent, composer, 196608, 30);
+                                ComposeCacheKeys.keyOkButton, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -295,7 +295,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                     } else {
                         DeviceTabs.DeviceCard((String) first, (ui.NavigationContentPosition) second,
                                 new KeyEventFunction(1, (DeepLinkNavigator) third, DeepLinkNavigator.class, "navigateTo",
-                                "navigateTo(Lcom/yiru/scope/TestTopLevelDestination;)V", 0, 0, 0), composer, 0);
+                                "navigateTo(Lcom/yiru/scope/TestTopLevelDestination;)V", 0, 0, 0), (j0.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -303,7 +303,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                 {
                     j0.p_2 composer = (j0.p_2) o2;
                     ((Number) o3).intValue();
-                    DeviceTabs.DeviceCard((String) first, (ui.NavigationContentPosition) second, (KeyEventFunction) third, composer, j0.d_2.V(1));
+                    DeviceTabs.DeviceCard((String) first, (ui.NavigationContentPosition) second, (KeyEventFunction) third, (j0.Composer) composer, j0.d_2.V(1));
                     return unit;
                 }
             // Kinds 10 and 11 are drag callbacks on the view model's ChannelUiState: the packed
@@ -319,7 +319,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                     // onCursorDragged with the value from third's c().
                     a6.o0_2 uiState = ((DeviceCommandHandler) first).viewModel.uiState;
                     Object expected;
-                    ChannelUiState state;
+                    ThresholdData state;
                     // Retry until the shifted state is stored without a concurrent update in between.
                     do {
                         Object value;
@@ -328,9 +328,9 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                         // expected; kind 10 shifts firstOffset and passes 0 for secondOffset with
                         // mask constant 119.
                         expected = value = uiState.getValue();
-                        state = (ChannelUiState) value;
-                    } while (!uiState.i(expected, ChannelUiState.copyWith(state, false, false, state.firstOffset + (int) b1.c_2.f(dragAmount), 0, false, false, 119)));
-                    ((DeviceCommandHandler) second).onCursorDragged(((p2.b_2) third).c());
+                        state = (ThresholdData) value;
+                    } while (!uiState.i(expected, ThresholdData.copy$default(state, false, false, state.topValue + (int) b1.c_2.f(dragAmount), 0, false, false, 119)));
+                    ((DeviceCommandHandler) second).invoke(((p2.b_2) third).c());
                     return unit;
                 }
             case 11:
@@ -341,16 +341,16 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                     change.a();
                     a6.o0_2 uiState = ((DeviceCommandHandler) first).viewModel.uiState;
                     Object expected;
-                    ChannelUiState state;
+                    ThresholdData state;
                     // Retry until the shifted state is stored without a concurrent update in between.
                     do {
                         Object value;
                         // Same loop as kind 10, but it shifts secondOffset, passes 0 for
                         // firstOffset and uses mask constant 111.
                         expected = value = uiState.getValue();
-                        state = (ChannelUiState) value;
-                    } while (!uiState.i(expected, ChannelUiState.copyWith(state, false, false, 0, state.secondOffset + (int) b1.c_2.f(dragAmount), false, false, 111)));
-                    ((DeviceCommandHandler) second).onCursorDragged(((p2.b_2) third).c());
+                        state = (ThresholdData) value;
+                    } while (!uiState.i(expected, ThresholdData.copy$default(state, false, false, 0, state.bottomValue + (int) b1.c_2.f(dragAmount), false, false, 111)));
+                    ((DeviceCommandHandler) second).invoke(((p2.b_2) third).c());
                     return unit;
                 }
             // Kinds 12, 13, 16, 18 and the default ignore the incoming flags and forward the three

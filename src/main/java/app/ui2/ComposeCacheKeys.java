@@ -26,6 +26,10 @@ public abstract class ComposeCacheKeys {
    public static final ComposableLambda keyDeleteWaveformComposeGetter;
    public static final ComposableLambda keyMenuOpenComposeGetter;
    public static final ComposableLambda keyEditActionComposeGetter;
+   public static final ComposableLambda keyOkButton;
+   public static final ComposableLambda keyDeleteWaveform;
+   public static final ComposableLambda keyDelete;
+   public static final ComposableLambda keyEdit;
 
    static {
       // Every wrapper passes false as its third argument, and every key literal in this block is
@@ -52,5 +56,9 @@ public abstract class ComposeCacheKeys {
       keyDeleteWaveformComposeGetter = new ComposableLambda(76815982, ToolbarContent.deleteWaveformContent, false);
       keyMenuOpenComposeGetter = new ComposableLambda(-1694400972, ActionContent.menuOpenContent, false);
       keyEditActionComposeGetter = new ComposableLambda(1841045163, ActionContent.editActionContent, false);
+      keyOkButton = keyOkButtonComposeGetter;
+      keyDeleteWaveform = keyDeleteWaveformComposeGetter;
+      keyDelete = keyDeleteComposeGetter;
+      keyEdit = keyEditActionComposeGetter;
    }
 }

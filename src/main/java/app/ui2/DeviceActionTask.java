@@ -108,7 +108,7 @@ public final class DeviceActionTask extends Lambda implements Function0 {
                         // A name that already ends in .csv first goes through w5.g_2.J; csvName
                         // always gets .csv appended, so run becomes run.csv.
                         String baseName = fileName.endsWith(".csv") ? w5.g_2.J(fileName) : fileName;
-                        channelRecorder2.fileBaseName = baseName;
+                        channelRecorder2.setRecordName(baseName);
                         String csvName = baseName.concat(".csv");
                         // Starting is refused when the file already exists in recordDir or the
                         // name is among activeFileNames; the recorder is then left unchanged and
@@ -120,12 +120,12 @@ public final class DeviceActionTask extends Lambda implements Function0 {
                             // Resets the recorder before publishing: one block, blockStarts
                             // holding only 0 and no samples, followed by recordingState TRUE,
                             // blockCountState 1 and sampleCountState 0.
-                            channelRecorder2.blockCount = 1;
-                            channelRecorder2.appContext = androidContext;
+                            channelRecorder2.setChunkIndex(1);
+                            channelRecorder2.setRecordContext(androidContext);
                             channelRecorder2.recordedSamples.clear();
                             blockStarts.clear();
                             blockStarts.add(0);
-                            a6.o0_2 recordingState = channelRecorder2.recordingState;
+                            a6.o0_2 recordingState = channelRecorder2.recordingFlag;
                             recordingState.getClass();
                             recordingState.k(null, Boolean.TRUE);
                             a6.o0_2 blockCountState = channelRecorder2.blockCountState;
@@ -137,7 +137,7 @@ public final class DeviceActionTask extends Lambda implements Function0 {
                             ConcurrentHashMap messages2 = RealtimeMessages.messagesById;
                             // The status message uses a key built from rec_ and channel.key, and
                             // its text includes the channel name and block number 1.
-                            RealtimeMessages.putMessage(b.b_2.g("rec_", channel.key), "正在录制 " + channel.name + " (块 #" + channelRecorder2.blockCount + ")...", LogLevel.RECORDING);
+                            RealtimeMessages.putMessage(b.b_2.g("rec_", channel.key), "正在录制 " + channel.name + " (块 #" + channelRecorder2.getChunkIndex() + ")...", LogLevel.RECORDING);
                         }
                     }
                     return unit;

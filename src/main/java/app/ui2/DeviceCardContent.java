@@ -263,6 +263,6 @@ public final class DeviceCardContent extends o5.j_2 implements n5.f {
         this.device = modifier;
         this.selected = selected;
         this.info = address;
-        this.action = onClick;
+        this.action = (a5.c_2) onClick;
     }
 }

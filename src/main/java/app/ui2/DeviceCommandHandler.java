@@ -234,7 +234,7 @@ public final class DeviceCommandHandler extends Lambda implements Function1 {
                 case 7:
                     // The argument is boxed as a Float before it reaches thicknessState, so any
                     // Number argument is accepted.
-                    channelRecorder.thicknessState.k(null, Float.valueOf(((Number) arg).floatValue()));
+                    channelRecorder.getThicknessState().k(null, Float.valueOf(((Number) arg).floatValue()));
                     return unit;
                 case 8:
                     boolean triggerEnabled = ((Boolean) arg).booleanValue();
@@ -279,7 +279,7 @@ public final class DeviceCommandHandler extends Lambda implements Function1 {
                         ChannelRecorder.externalTriggerState.k(null, Boolean.FALSE);
                         SseHandler sseHandler3 = channelRecorder.sseHandler;
                         ParamId.MPARA_UNIQUEID.getClass();
-                        channelRecorder.sendMessage(SseHandler.wrapDataJson(SseHandler.dataJsonWithSeq(sseHandler3, 24, 8)));
+                        channelRecorder.sendMessage(SseHandler.wrapDataJson(SseHandler.dataCommandJson(sseHandler3, 24, 8)));
                         ChannelRecorder.externalTriggerState.k(null, Boolean.TRUE);
                         // The flag is written into configJson before sendConfig, so the config
                         // that is sent carries it.

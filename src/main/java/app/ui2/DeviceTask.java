@@ -128,14 +128,14 @@ public final class DeviceTask extends g5.i_2 implements n5.e_2 {
                     if (length < 800) {
                         length = 800;
                     }
-                    channelRecorder.bufferLength = length;
+                    channelRecorder.setFrameLength(length);
                     // The display buffer is only reallocated beyond 16384, to length + 1 slots; a
                     // length of 20000 allocates 20001, and smaller lengths keep the existing
                     // array.
                     if (length > 16384) {
-                        channelRecorder.displayBuffer = new int[length + 1];
+                        channelRecorder.setDisplay(new int[length + 1]);
                     }
-                    channelRecorder.viewHeight = height;
+                    channelRecorder.setCanvasSize(height);
                     FloatWaveform floatWaveform = channelRecorder.smoother;
                     floatWaveform.offset = width;
                 }
@@ -217,7 +217,7 @@ public final class DeviceTask extends g5.i_2 implements n5.e_2 {
                 // Nothing is sent unless the manager is bound and has a socket.
                 if (deviceManager.bound) {
                     try {
-                        DatagramSocket datagramSocket = deviceManager.udpSocket;
+                        DatagramSocket datagramSocket = deviceManager.getReceiveSocket();
                         if (datagramSocket != null) {
                             datagramSocket.send((DatagramPacket) payload);
                         }

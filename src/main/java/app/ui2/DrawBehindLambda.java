@@ -47,7 +47,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
                     // With alphaState at 0.5, the two stops use 0.5 and 0.3 as the first argument
                     // to c1.w_2.b.
                     linearGradient = new c1.i0_2(b5.m_2.M(new c1.w_2[]{new c1.w_2(c1.w_2.b(((Number) alphaSource.getValue()).floatValue(), c1.w_2.e)), new c1.w_2(c1.w_2.b(((Number) alphaSource.getValue()).floatValue() * 0.6f, c1.w_2.e))}));
-                } else if (this.settings.secondSelected) {
+                } else if (this.settings.eThresholdBottom) {
                     linearGradient = new c1.i0_2(b5.m_2.M(new c1.w_2[]{new c1.w_2(c1.p0_2.e(2952789760L)), new c1.w_2(c1.p0_2.e(2952733371L))}));
                 } else {
                     linearGradient = new c1.i0_2(b5.m_2.M(new c1.w_2[]{new c1.w_2(c1.p0_2.c(268500736)), new c1.w_2(c1.p0_2.c(268500736))}));
@@ -62,7 +62,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
 
             if (this.enabled) {
                 linearGradient = new c1.i0_2(b5.m_2.M(new c1.w_2[]{new c1.w_2(c1.w_2.b(((Number) alphaSource.getValue()).floatValue(), c1.w_2.e)), new c1.w_2(c1.w_2.b(((Number) alphaSource.getValue()).floatValue() * 0.6f, c1.w_2.e))}));
-            } else if (this.settings.firstSelected) {
+            } else if (this.settings.eThresholdTop) {
                 linearGradient = new c1.i0_2(b5.m_2.M(new c1.w_2[]{new c1.w_2(c1.p0_2.e(2947162811L)), new c1.w_2(c1.p0_2.e(2952789760L))}));
             } else {
                 linearGradient = new c1.i0_2(b5.m_2.M(new c1.w_2[]{new c1.w_2(c1.p0_2.c(268500736)), new c1.w_2(c1.p0_2.c(268500736))}));
@@ -77,7 +77,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
         // secondSelected and D(5.0f).
         if (this.enabled) {
             linearGradient = new c1.i0_2(b5.m_2.M(new c1.w_2[]{new c1.w_2(c1.w_2.b(((Number) alphaSource.getValue()).floatValue(), c1.w_2.e)), new c1.w_2(c1.w_2.b(((Number) alphaSource.getValue()).floatValue() * 0.6f, c1.w_2.e))}));
-        } else if (this.settings.secondSelected) {
+        } else if (this.settings.eThresholdBottom) {
             linearGradient = new c1.i0_2(b5.m_2.M(new c1.w_2[]{new c1.w_2(c1.p0_2.e(2952789760L)), new c1.w_2(c1.p0_2.e(2952733371L))}));
         } else {
             linearGradient = new c1.i0_2(b5.m_2.M(new c1.w_2[]{new c1.w_2(c1.p0_2.c(268500736)), new c1.w_2(c1.p0_2.c(268500736))}));

@@ -150,7 +150,7 @@ class McpViewModel : ViewModel(), MessageHandler {
     val devices = mutableStateOf<List<ChannelStruct>>(emptyList())
     val filteredDevices = mutableStateOf<List<ChannelStruct>>(emptyList())
     val filterText = mutableStateOf("")
-    val deviceList = ChannelList(ArrayList())
+    @JvmField val deviceList = ChannelList(ArrayList())
     @JvmField val loading = mutableStateOf(false) as j0.f1_2
     val status = mutableStateOf("Welcome")
     @JvmField val selectedDevice = mutableStateOf(-1)
@@ -792,5 +792,14 @@ class McpViewModel : ViewModel(), MessageHandler {
         list.items.add(entry)
         devices.value = list.devices()
         filteredDevices.value = list.filter(filterText.value)
+    }
+
+    companion object {
+        /** saveOptions in the static form that ViewModelContinuation resumes into. */
+        @JvmStatic
+        fun saveOptions(owner: McpViewModel, action: Any?, lock: Any?, continuation: Any?): Any {
+            owner.saveOptions()
+            return Unit
+        }
     }
 }

@@ -12,7 +12,7 @@ import app.connect.DeviceLink;
 import device.DevicePhase;
 import device.Device;
 import device.DeviceLocator;
-import device.FloatWaveform;
+import device.BooleanDataArray;
 import device.DeviceUtils;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -104,12 +104,12 @@ public final class NetworkCoroutine extends g5.i_2 implements n5.e_2 {
                     // Nothing moves unless running is true and at least two buffers exist; buffers
                     // past the second are ignored.
                     if ((Boolean) waveform.running.flow.getValue() && waveform.buffers.size() >= 2) {
-                        FloatWaveform firstBuffer = (FloatWaveform) waveform.buffers.get(0);
-                        FloatWaveform secondBuffer = (FloatWaveform) waveform.buffers.get(1);
+                        BooleanDataArray firstBuffer = (BooleanDataArray) waveform.buffers.get(0);
+                        BooleanDataArray secondBuffer = (BooleanDataArray) waveform.buffers.get(1);
                         // copy samples while both ring buffers have unread data
                         while (firstBuffer.readerPtr != firstBuffer.writerPtr && secondBuffer.readerPtr != secondBuffer.writerPtr) {
-                            int firstSample = firstBuffer.samples[firstBuffer.readerPtr];
-                            int secondSample = secondBuffer.samples[secondBuffer.readerPtr];
+                            int firstSample = firstBuffer.dataBuf[firstBuffer.readerPtr];
+                            int secondSample = secondBuffer.dataBuf[secondBuffer.readerPtr];
                             int nextRead = firstBuffer.readerPtr + 1;
                             InetAddress address = DeviceUtils.address;
                             // Read pointers wrap at 8192, so a pointer at 8191 advances to 0.

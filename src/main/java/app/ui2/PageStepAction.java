@@ -51,13 +51,13 @@ public final class PageStepAction extends Lambda implements Function0 {
                     }
                     pager.windowIndex = i;
                     pager.selectionState.k(null, Integer.valueOf(i));
-                    pager.lockState.k(null, Boolean.FALSE);
-                    pager.shiftState.k(null, Integer.valueOf(pager.visibleStart()));
+                    pager.cursorLockState.k(null, Boolean.FALSE);
+                    pager.scrollState.k(null, Integer.valueOf(pager.visibleStart()));
                     if (pager.visibleSize > 0 && pager.visibleLength() > 0) {
                         // Zoom is the visible length times pointScale divided by visibleSize; for
                         // example, a length of 500, a scale of 2 and a size of 1000 give 1. The
                         // guard keeps a zero visibleSize out of the divisor.
-                        pager.zoomState.k(null, Float.valueOf((pager.visibleLength() * pager.pointScale) / pager.visibleSize));
+                        pager.zoomState.k(null, Float.valueOf((pager.visibleLength() * pager.scaleFactor) / pager.visibleSize));
                     }
                     pager.refreshWaveform();
                 }
@@ -74,10 +74,10 @@ public final class PageStepAction extends Lambda implements Function0 {
                     }
                     pager2.windowIndex = i3;
                     pager2.selectionState.k(null, Integer.valueOf(i3));
-                    pager2.lockState.k(null, Boolean.FALSE);
-                    pager2.shiftState.k(null, Integer.valueOf(pager2.visibleStart()));
+                    pager2.cursorLockState.k(null, Boolean.FALSE);
+                    pager2.scrollState.k(null, Integer.valueOf(pager2.visibleStart()));
                     if (pager2.visibleSize > 0 && pager2.visibleLength() > 0) {
-                        pager2.zoomState.k(null, Float.valueOf((pager2.visibleLength() * pager2.pointScale) / pager2.visibleSize));
+                        pager2.zoomState.k(null, Float.valueOf((pager2.visibleLength() * pager2.scaleFactor) / pager2.visibleSize));
                     }
                     pager2.refreshWaveform();
                 }

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class RecordCallback {
+public final class RecordCallback implements RecordListener {
     /** The McpViewModel (typed Object so this class does not depend on it). */
     public final Object owner;
     /** 0 for recording, 1 for the external trigger. */

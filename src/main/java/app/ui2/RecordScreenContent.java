@@ -247,7 +247,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                             b.b_2.n(textKeyHash, composer, textKeyHash, setRowKeyHash);
                         }
                         j0.d_2.R(composer, textMaterialized, setModifier);
-                        String name = record.name;
+                        String name = record.displayName;
                         j0.k2_2 localTypography = n7.a;
                         e7.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((m7) composer.k(localTypography)).l, composer, 0, 0, 65534);
@@ -259,7 +259,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                         // Records whose chunkCount is 0 or 1 show only their name.
                         if (chunkCount > 1) {
                             // Merged recordings also show their total size
-                            long size = record.size;
+                            long size = record.totalSize;
                             // The unit is chosen by thresholds of 1048576 (1024 × 1024) and 1024,
                             // with one decimal place from String.format in the default locale. For
                             // chunkCount 3 and size 1572864 the text is the count, the fixed unit
@@ -401,7 +401,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                     // selectedRoute must be non-null, because equals is called on it for every
                     // destination.
                     String selectedRoute = (String) second;
-                    DrawerNavigator navigator = (DrawerNavigator) third;
+                    KeyEventFunction navigator = (KeyEventFunction) third;
                     int keyHash = composer.P;
                     j0.j1_2 locals = composer.m();
                     v0.r_2 materialized = v0.a_2.c(composer, sheetModifier);
@@ -477,7 +477,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                     // A destination is selected only when its route equals selectedRoute exactly.
                     // If nothing matches, no item is selected; if routes repeat, every matching
                     // item is selected.
-                    for (RouteDestination destination : (List<RouteDestination>) DeviceTabs.tabs) {
+                    for (TopLevelDestination destination : (List<TopLevelDestination>) DeviceTabs.tabs) {
                         boolean selected = selectedRoute.equals(destination.route);
                         int itemDefaults = f0.j3_2.a;
                         f0.j1_2 itemColors = f0.j3_2.a(c1.w_2.i, composer, 253);
@@ -592,7 +592,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                     }
                     j0.d_2.R(composer, contentMaterialized, setModifier);
                     composer.T(556108552);
-                    for (RouteDestination destination : (List<RouteDestination>) DeviceTabs.tabs) {
+                    for (TopLevelDestination destination : (List<TopLevelDestination>) DeviceTabs.tabs) {
                         boolean selected = selectedRoute.equals(destination.route);
                         composer.T(1709473104);
                         // This uses the same rebuild rule as the drawer: both checks always run,
@@ -601,7 +601,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                         boolean invalid = composer.h(navigate) | composer.f(destination);
                         Object clickAction = composer.I();
                         if (invalid || clickAction == empty) {
-                            clickAction = new RouteClickAction((n5.c_2) navigate, destination, 1);
+                            clickAction = new CallbackInvoker((n5.c_2) navigate, destination, 1);
                             composer.c0(clickAction);
                         }
                         n5.a_2 onClick = (n5.a_2) clickAction;
@@ -609,7 +609,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                         // Each rail item receives the selected flag, a TabRowLambda that also
                         // holds that flag, and a ComposeTextLambda with tag 5 for the destination.
                         c4_2.b(selected, onClick,
-                                r0.b_2.b(-981195273, composer, new TabRowLambda(selected, destination, 1)), null,
+                                r0.b_2.b(-981195273, composer, new StatusIndicator(selected, destination, 1)), null,
                                 false, r0.b_2.b(-684625580, composer, new ComposeTextLambda(destination, 5)), true,
                                 null, composer, 1769856, 408);
                     }
@@ -655,7 +655,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                     String channelName = channel.name;
                     // Only an empty name triggers the fallback, which is built by b.b_2.e from
                     // "PWM" and channel.number. A name made only of spaces is shown as it is.
-                    String label = channelName.length() == 0 ? b.b_2.e("PWM", channel.number) : channelName;
+                    String label = channelName.length() == 0 ? b.b_2.e("PWM", channel.index) : channelName;
                     j0.k2_2 localTypography = n7.a;
                     d2.k0_2 labelStyle = ((m7) composer.k(localTypography)).n;
                     e7.b(label, null, 0L, 0L, null, 0L, new o2.i_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,

@@ -33,7 +33,7 @@ public final class RemoveEntryLambda extends o5.j_2 implements n5.a_2 {
                     // If the id is absent or the entry is not in the list, the matching remove
                     // does nothing, so a second run changes only selectedIndex.
                     devicesMap.remove(entry.id);
-                    appState.devices.remove(entry);
+                    appState.channels.remove(entry);
                     return a5.p_2.a;
                 }
             default:
@@ -43,7 +43,7 @@ public final class RemoveEntryLambda extends o5.j_2 implements n5.a_2 {
                     Map devicesMap = appState.devicesMap;
                     ChannelStruct entry = this.entry;
                     devicesMap.remove(entry.id);
-                    appState.devices.remove(entry);
+                    appState.channels.remove(entry);
                     return a5.p_2.a;
                 }
         }

@@ -23,7 +23,7 @@ public final class SelectionLambda extends o5.j_2 implements n5.c_2 {
             default:
                 // Selecting the already selected index clears the selection.
                 int index = ((Number)obj).intValue();
-                j0.f1_2 selection = this.navState.selectedDevice;
+                androidx.compose.runtime.MutableState selection = this.navState.selectedDevice;
                 // With 3 selected, passing 3 stores -1, while passing 5 stores 5.
                 if (((Number)selection.getValue()).intValue() == index) {
                     index = -1;

@@ -17,7 +17,6 @@ import com.yiru.scope.R;
 
 import app.actions.ControllerAction;
 import app.content.RecorderContent;
-import app.device2.ChannelController;
 import app.device2.ChannelRecorder;
 import app.widgets.SegmentButtons;
 import app.widgets.SegmentSelection;
@@ -96,7 +95,7 @@ public final class TriggerCardContent extends o5.j_2 implements n5.f {
      * Builds the XY card with switchCount 1. The channel goes into source, where case 1 reads it.
      * The XY card draws a fixed title and uses the channel only for ClearSelectionAction2.
      */
-    public TriggerCardContent(j0.y0_2 visibleState, ChannelController controller, ScreenController screenController,
+    public TriggerCardContent(j0.y0_2 visibleState, ChannelRecorder controller, McpViewModel screenController,
             t0.p_2 snapshotList, ChannelStruct channel) {
         super(3);
         this.switchCount = 1;
@@ -140,7 +139,7 @@ public final class TriggerCardContent extends o5.j_2 implements n5.f {
                         ChannelStruct channel = (ChannelStruct) source;
                         j0.j2_2 visibleState = (j0.j2_2) state;
                         ChannelRecorder recorder = (ChannelRecorder) model;
-                        ScreenController screenController = (ScreenController) target;
+                        McpViewModel screenController = (McpViewModel) target;
                         t0.p_2 snapshotList = (t0.p_2) extra;
                         r.p_2 columnPolicy = r.o_2.a(spacedArrangement, v0.b_2.p, composer, 6);
                         // The key is read from composer.P before the column's modifier and node
@@ -173,7 +172,7 @@ public final class TriggerCardContent extends o5.j_2 implements n5.f {
                         j0.d_2.R(composer, columnModifier, setModifier);
                         // The title comes from channel.title and its style from field i of the
                         // object read through n7.a.
-                        e7.b(channel.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        e7.b(channel.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((m7) composer.k(n7.a)).i, composer, 0, 0, 65534);
                         // The row fills the width (fillWidth) and uses r.h_2.g with v0.b_2.n. It
                         // holds the visibility label and its switch.
@@ -237,8 +236,8 @@ public final class TriggerCardContent extends o5.j_2 implements n5.f {
                         // Same visibility cast as case 0: the stored state must be a j0.j2_2 or
                         // this throws ClassCastException.
                         j0.j2_2 visibleState = (j0.j2_2) state;
-                        ChannelController controller = (ChannelController) model;
-                        ScreenController screenController = (ScreenController) target;
+                        ChannelRecorder controller = (ChannelRecorder) model;
+                        McpViewModel screenController = (McpViewModel) target;
                         t0.p_2 snapshotList = (t0.p_2) extra;
                         ChannelStruct channel = (ChannelStruct) source;
                         r.p_2 columnPolicy = r.o_2.a(spacedArrangement, v0.b_2.p, composer, 6);

@@ -23,6 +23,6 @@ public final class ViewModelContinuation extends g5.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return AppState.saveOptions(this.owner, null, null, this);
+        return McpViewModel.saveOptions(this.owner, null, null, this);
     }
 }

@@ -141,9 +141,9 @@ public class DeviceCommands {
                 cj.put("name", ci.name);
                 cj.put("type", ci.channelType.name());
                 cj.put("is_trigger", ch.isTriggerChannel().getValue());
-                // The recorder's voltageRangeIndex is used as a direct index into the static
+                // The recorder's voltDivIndex is used as a direct index into the static
                 // VoltageDiv.voltageDivs table, and that entry's label is what gets reported.
-                cj.put("voltage_range", VoltageDiv.voltageDivs[ch.voltageRangeIndex].label);
+                cj.put("voltage_range", VoltageDiv.voltageDivs[ch.voltDivIndex].label);
                 cj.put("time_div", ch.getDisplaySettings().getValue().timeDiv);
                 cj.put("running", ch.running.d.getValue());
                 channels.put(cj);
@@ -257,7 +257,7 @@ public class DeviceCommands {
         resp.put("samples", values);
         // The scale fields are taken from the recorder when the reply is built, not from when the
         // samples were written.
-        int rangeIdx = recorder.voltageRangeIndex;
+        int rangeIdx = recorder.voltDivIndex;
         resp.put("voltage_div", VoltageDiv.voltageDivs[rangeIdx].label);
         resp.put("time_div", recorder.getDisplaySettings().getValue().timeDiv);
         return resp;
@@ -287,7 +287,7 @@ public class DeviceCommands {
                     JSONObject cj = new JSONObject();
                     cj.put("index", ci.index);
                     cj.put("type", ci.channelType.name());
-                    cj.put("voltage_range", VoltageDiv.voltageDivs[ch.voltageRangeIndex].label);
+                    cj.put("voltage_range", VoltageDiv.voltageDivs[ch.voltDivIndex].label);
                     cj.put("running", ch.running.d.getValue());
                     // Duty and frequency are attached per channel only when that channel's PWM
                     // source is enabled.

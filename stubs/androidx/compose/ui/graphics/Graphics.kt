@@ -54,6 +54,9 @@ class GraphicsLayerScope {
 /** graphicsLayer {}: runs the block and hands the node its alpha (visibility). */
 fun v0.r_2.graphicsLayer(block: GraphicsLayerScope.() -> Unit): v0.r_2 = then(GraphicsLayerElement(block))
 
+fun v0.r_2.graphicsLayer(transformOrigin: TransformOrigin): v0.r_2 =
+    then(GraphicsLayerElement { this.transformOrigin = transformOrigin })
+
 fun v0.r_2.graphicsLayer(alpha: Float = 1f, scaleX: Float = 1f, scaleY: Float = 1f, translationX: Float = 0f, translationY: Float = 0f): v0.r_2 =
     then(GraphicsLayerElement { this.alpha = alpha; this.scaleX = scaleX; this.scaleY = scaleY; this.translationX = translationX; this.translationY = translationY })
 

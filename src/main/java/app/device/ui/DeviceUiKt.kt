@@ -1385,3 +1385,26 @@ fun checkPositionIndex(index: Int, size: Int) {
         throw IndexOutOfBoundsException("index: $index, size: $size")
     }
 }
+
+/** packInts under the name the animation specs call it by. */
+fun packIntPair(first: Int, second: Int): Long = packInts(first, second)
+
+/** A Velocity(x, y), packed like packFloats. */
+fun velocityOf(x: Float, y: Float): Long = packFloats(x, y)
+
+fun throwIllegalArgument(message: String): Nothing = throwIllegalArgumentException(message)
+
+fun hierarchy(destination: NavDestination): Sequence<NavDestination> = destinationHierarchy(destination)
+
+/** The Java composables of the device screen under this facade (drawn by DeviceScreenKt). */
+fun ThresholdSection(viewModel: app.device2.ChannelRecorder, canvasSize: Long, enabled: Boolean, offset: Int, thresholds: ThresholdData,
+                     onSample: app.ui2.DeviceCommandHandler, composer: j0.p_2, changed: Int) =
+    app.device3.DeviceScreenKt.ThresholdSection(viewModel, canvasSize, enabled, offset, thresholds, onSample, composer, changed)
+
+fun ChannelWaveformView(dataSource: Channel, viewModel: app.device2.ChannelRecorder, onSample: app.ui2.DeviceCommandHandler,
+                        overlay: Function1<*, *>?, centerYAxis: Boolean, composer: j0.p_2, changed: Int) =
+    app.device3.DeviceScreenKt.ChannelWaveformView(dataSource, viewModel, onSample, overlay, centerYAxis, composer, changed)
+
+fun DeviceContent(device: device.Device, modifier: v0.r_2?, enabled: Boolean, options: device.DeviceOptions?, state: t0.p_2?,
+                  callback: n5.a_2?, screen: app.ui2.r2?, composer: j0.p_2, changed: Int) =
+    app.device3.DeviceScreenKt.DeviceContent(device, modifier, enabled, options, state, callback, screen, composer, changed)

@@ -15,7 +15,7 @@ import app.billing.UserState;
 import app.ui2.DeviceTabs;
 import app.ui2.KeyEventFunction;
 import app.ui2.McpViewModel;
-import app.ui2.TabInfo;
+import ui.NavigationContentPosition;
 
 import app.ui.e7;
 
@@ -68,7 +68,7 @@ public final class RegisterContent extends j_2 implements n5.e_2 {
      * The cast requires voidAction to also be a j_2, so another implementation fails here at
      * construction rather than when e() runs.
      */
-    public RegisterContent(String str, TabInfo tabInfo, KeyEventFunction keyEventFunction, n5.a_2 voidAction, int i) {
+    public RegisterContent(String str, NavigationContentPosition tabInfo, KeyEventFunction keyEventFunction, n5.a_2 voidAction, int i) {
         super(2);
         this.caseIndex = 1;
         this.first = str;
@@ -77,7 +77,7 @@ public final class RegisterContent extends j_2 implements n5.e_2 {
         this.fourth = (j_2) voidAction;
     }
 
-    public RegisterContent(String str, TabInfo tabInfo, n5.c_2 callback, n5.a_2 voidAction, int i) {
+    public RegisterContent(String str, NavigationContentPosition tabInfo, n5.c_2 callback, n5.a_2 voidAction, int i) {
         super(2);
         this.caseIndex = 2;
         this.first = str;
@@ -117,15 +117,15 @@ public final class RegisterContent extends j_2 implements n5.e_2 {
                 a.a_2.n((r0.a_2) this.first, (r0.a_2) this.second, (e4.c_2) this.third, (List) this.fourth, composer, 4663);
                 return a5.p_2.a;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                j0.Composer composer2 = (j0.Composer) obj;
                 ((Number) obj2).intValue();
                 // fourth was stored as j_2 and is cast back to n5.a_2 for the call.
-                DeviceTabs.DeviceTab((String) this.first, (TabInfo) this.second, (KeyEventFunction) this.third, (n5.a_2) ((j_2) this.fourth), composer2, j0.d_2.V(1));
+                DeviceTabs.DeviceTab((String) this.first, (NavigationContentPosition) this.second, (KeyEventFunction) this.third, (n5.a_2) ((j_2) this.fourth), composer2, j0.d_2.V(1));
                 return a5.p_2.a;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                j0.Composer composer3 = (j0.Composer) obj;
                 ((Number) obj2).intValue();
-                DeviceTabs.DeviceDetail((String) this.first, (TabInfo) this.second, (n5.c_2) ((o5.g_2) this.third), (n5.a_2) this.fourth, composer3, j0.d_2.V(1));
+                DeviceTabs.DeviceDetail((String) this.first, (NavigationContentPosition) this.second, (n5.c_2) ((o5.g_2) this.third), (n5.a_2) this.fourth, composer3, j0.d_2.V(1));
                 return a5.p_2.a;
             case 3:
                 p_2 composer4 = (p_2) obj;

@@ -257,32 +257,32 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                 // alternateSampleCount when useAlternateCount is set.
                 case 5: {
                     WaveformModel waveformModel = (WaveformModel) this.first;
-                    o0_2 stateFlow = waveformModel.overviewMode;
-                    o0_2 stateFlow2 = waveformModel.scrollOffset;
-                    o0_2 stateFlow3 = waveformModel.zoomScale;
+                    o0_2 stateFlow = (o0_2) waveformModel.fullRangeState;
+                    o0_2 stateFlow2 = (o0_2) waveformModel.scrollState;
+                    o0_2 stateFlow3 = (o0_2) waveformModel.zoomState;
                     // True means leave overview: restore the zoom and scroll offset saved on
                     // entry, clear the overview flag, then redraw.
                     if ((Boolean) ((j2_2) this.second).getValue()) {
-                        int i10 = waveformModel.useAlternateCount ? waveformModel.alternateSampleCount : waveformModel.sampleCount;
-                        if (waveformModel.dataLength > 0 && i10 > 0) {
-                            Float f3 = waveformModel.savedZoomScale;
+                        int i10 = waveformModel.useBuffer ? waveformModel.totalPointCount : waveformModel.pointCount;
+                        if (waveformModel.visibleSize > 0 && i10 > 0) {
+                            Float f3 = waveformModel.scaleFactor;
                             stateFlow3.k(null, f3);
-                            Integer num = waveformModel.savedScrollOffset;
+                            Integer num = waveformModel.cursorIndex;
                             stateFlow2.k(null, num);
                             Boolean boolValueOf = Boolean.FALSE;
                             stateFlow.k(null, boolValueOf);
-                            waveformModel.refreshView();
+                            waveformModel.refreshWaveform();
                         }
                     } else {
                         // Entering overview: save the current zoom and scroll so leaving can
                         // restore them, publish a ratio label, set the visible window fractions,
                         // then reset zoom to 1 and scroll to 0.
-                        int i11 = waveformModel.useAlternateCount ? waveformModel.alternateSampleCount : waveformModel.sampleCount;
-                        if (waveformModel.dataLength > 0 && i11 > 0) {
-                            waveformModel.savedZoomScale = ((Number) stateFlow3.getValue()).floatValue();
-                            waveformModel.savedScrollOffset = ((Number) stateFlow2.getValue()).intValue();
-                            float f4 = waveformModel.savedZoomScale;
-                            o0_2 stateFlow4 = waveformModel.zoomRatioText;
+                        int i11 = waveformModel.useBuffer ? waveformModel.totalPointCount : waveformModel.pointCount;
+                        if (waveformModel.visibleSize > 0 && i11 > 0) {
+                            waveformModel.scaleFactor = ((Number) stateFlow3.getValue()).floatValue();
+                            waveformModel.cursorIndex = ((Number) stateFlow2.getValue()).intValue();
+                            float f4 = waveformModel.scaleFactor;
+                            o0_2 stateFlow4 = (o0_2) waveformModel.scaleState;
                             // A whole-number zoom such as 2.0 is shown as "2:1". Any other zoom
                             // uses one decimal, so 2.5 gives "2.5:1", and the separator follows
                             // the default locale.
@@ -293,16 +293,16 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                             // live mode, without the alternate count and when not already in
                             // overview. Otherwise the window is the full range from 0 to the
                             // sample count.
-                            int iL0 = waveformModel.liveMode && !waveformModel.useAlternateCount && !((Boolean) stateFlow.getValue()).booleanValue() ? waveformModel.visibleEnd() : i11;
-                            int iM0 = waveformModel.liveMode && !waveformModel.useAlternateCount && !((Boolean) stateFlow.getValue()).booleanValue() ? waveformModel.visibleStart() : 0;
-                            o0_2 stateFlow5 = waveformModel.viewEndFraction;
+                            int iL0 = waveformModel.windowed && !waveformModel.useBuffer && !((Boolean) stateFlow.getValue()).booleanValue() ? waveformModel.visibleEnd() : i11;
+                            int iM0 = waveformModel.windowed && !waveformModel.useBuffer && !((Boolean) stateFlow.getValue()).booleanValue() ? waveformModel.visibleStart() : 0;
+                            o0_2 stateFlow5 = (o0_2) waveformModel.verticalZoomState;
                             float f6 = i11;
                             // The end and start indices are divided by the sample count and passed
                             // to t1.e_2.e with bounds 0 and 1. For 1000 samples and a visible end
                             // of 750, the value passed is 0.75.
                             Float ret = t1.e_2.e(iL0 / f6, 0.0f, 1.0f);
                             stateFlow5.k(null, ret);
-                            o0_2 stateFlow6 = waveformModel.viewStartFraction;
+                            o0_2 stateFlow6 = (o0_2) waveformModel.offsetState;
                             Float f8 = i11 > 0 ? t1.e_2.e(iM0 / f6, 0.0f, 1.0f) : 0.0f;
                             stateFlow6.k(null, f8);
                             // The zoom and scroll are reset only after the fractions have been
@@ -312,7 +312,7 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                             stateFlow2.k(null, 0);
                             Boolean zTrue = Boolean.TRUE;
                             stateFlow.k(null, zTrue);
-                            waveformModel.refreshView();
+                            waveformModel.refreshWaveform();
                         }
                     }
                     return a5.p_2.a;
@@ -323,12 +323,12 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                 case 6: {
                     McpViewModel mcpViewModel = (McpViewModel) this.first;
                     MergedRecordFile mergedRecordFile = (MergedRecordFile) this.second;
-                    String strE = mergedRecordFile.name;
-                    File file = mergedRecordFile.file;
+                    String strE = mergedRecordFile.displayName;
+                    File file = mergedRecordFile.baseFile;
                     // The key is built from "rec_" and the static WaveformModel.recordCounter
                     // before it is incremented. The counter is shared by all instances, so each
                     // call gets a new number.
-                    String str = b.b_2.e("rec_", WaveformModel.recordCounter++);
+                    String str = b.b_2.e("rec_", WaveformModel.instanceCount++);
                     mcpViewModel.recordFiles.put(str, file);
                     t0.p_2 list = mcpViewModel.channels;
                     // i14 counts the existing channels whose id is -3 and becomes the new
@@ -340,7 +340,7 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                         while (listIterator.hasNext()) {
                             // A count that wraps past Integer.MAX_VALUE turns negative and is
                             // reported as an overflow rather than used as an index.
-                            if (((ChannelStruct) listIterator.next()).channelId == -3 && ++i14 < 0) {
+                            if (((ChannelStruct) listIterator.next()).id == -3 && ++i14 < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -349,7 +349,7 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                     o0_2 stateFlow9 = mcpViewModel.uiState;
                     // The UI state is replaced with a copy of its current value whose two boolean
                     // fields are set to true. 207 is passed through to copyDefault unchanged.
-                    stateFlow9.k(null, TestHomeUIState.copyDefault((TestHomeUIState) stateFlow9.getValue(), null, null, null, null, true, true, 207));
+                    stateFlow9.k(null, TestHomeUIState.copy((TestHomeUIState) stateFlow9.getValue(), null, null, null, null, true, true, 207));
                     return a5.p_2.a;
                 }
                 // Forwards the device id to the n5.c_2 callback and returns unit.
@@ -425,20 +425,20 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                     DigitalChannelViewModel digitalChannelViewModel = (DigitalChannelViewModel) this.first;
                     ChannelMode measureType = (ChannelMode) this.second;
                     o0_2 stateFlow10 = digitalChannelViewModel.pwmState;
-                    o0_2 stateFlow11 = digitalChannelViewModel.measureType;
+                    o0_2 stateFlow11 = digitalChannelViewModel.channelState;
                     stateFlow11.k(null, measureType);
                     // A lastValue of -1 and an accumulated value of 0 put each estimator back to
                     // its starting state, so readings from the previous measure type are not
                     // carried over.
-                    DecayEstimator decayEstimator = digitalChannelViewModel.highEstimator;
-                    decayEstimator.lastValue = -1.0f;
-                    decayEstimator.accumulated = 0.0f;
-                    DecayEstimator decayEstimator2 = digitalChannelViewModel.lowEstimator;
-                    decayEstimator2.lastValue = -1.0f;
-                    decayEstimator2.accumulated = 0.0f;
-                    DecayEstimator decayEstimator3 = digitalChannelViewModel.periodEstimator;
-                    decayEstimator3.lastValue = -1.0f;
-                    decayEstimator3.accumulated = 0.0f;
+                    DecayEstimator decayEstimator = digitalChannelViewModel.smoothFilter;
+                    decayEstimator.peak = -1.0f;
+                    decayEstimator.gain = 0.0f;
+                    DecayEstimator decayEstimator2 = digitalChannelViewModel.spareFilter;
+                    decayEstimator2.peak = -1.0f;
+                    decayEstimator2.gain = 0.0f;
+                    DecayEstimator decayEstimator3 = digitalChannelViewModel.extraFilter;
+                    decayEstimator3.peak = -1.0f;
+                    decayEstimator3.gain = 0.0f;
                     // PWM mode is on only for PwmDuty and PwmFrequency. Every other measure type
                     // turns it off.
                     boolean z3 = true;
@@ -452,26 +452,26 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                         stateFlow10.k(null, PwmState.copyDefault((PwmState) stateFlow10.getValue(), 0.0f, 0.0f, 0.0f, 0, 0, false, z3, 0, 13819));
                         // All edge, time and count tallies go back to zero, and the last levels go
                         // back to -1, so the next measurement starts from fresh samples.
-                        digitalChannelViewModel.sampleCount = 0;
-                        digitalChannelViewModel.highSampleCount = 0;
-                        digitalChannelViewModel.risingEdges = 0;
-                        digitalChannelViewModel.fallingEdges = 0;
-                        digitalChannelViewModel.highTime = 0;
-                        digitalChannelViewModel.lowTime = 0;
-                        digitalChannelViewModel.periodTime = 0;
-                        digitalChannelViewModel.pulseCount = 0;
-                        digitalChannelViewModel.dutyCount = 0;
-                        digitalChannelViewModel.frequencyCount = 0;
-                        digitalChannelViewModel.lastHighLevel = -1.0f;
-                        digitalChannelViewModel.lastLowLevel = -1.0f;
-                        digitalChannelViewModel.highValues.clear();
-                        digitalChannelViewModel.lowValues.clear();
+                        digitalChannelViewModel.windowHigh = 0;
+                        digitalChannelViewModel.windowLow = 0;
+                        digitalChannelViewModel.windowCount = 0;
+                        digitalChannelViewModel.readIndex = 0;
+                        digitalChannelViewModel.writeIndex = 0;
+                        digitalChannelViewModel.bufferLength = 0;
+                        digitalChannelViewModel.sampleRate = 0;
+                        digitalChannelViewModel.totalSamples = 0;
+                        digitalChannelViewModel.highCount = 0;
+                        digitalChannelViewModel.lowCount = 0;
+                        digitalChannelViewModel.smoothedDuty = -1.0f;
+                        digitalChannelViewModel.smoothedFrequency = -1.0f;
+                        digitalChannelViewModel.dutyHistory.clear();
+                        digitalChannelViewModel.frequencyHistory.clear();
                         // The settings object is updated in place with the scale, the unit, the
                         // PWM state and the ordinal of the measure type just stored. Any put can
                         // raise the JSONException handled at the end of b().
-                        JSONObject jSONObject = digitalChannelViewModel.settings;
-                        jSONObject.put("mVPerUnit", ((Number) digitalChannelViewModel.mvPerUnit.getValue()).floatValue());
-                        jSONObject.put("customUnit", digitalChannelViewModel.customUnit.getValue());
+                        JSONObject jSONObject = digitalChannelViewModel.options;
+                        jSONObject.put("mVPerUnit", ((Number) digitalChannelViewModel.measurement.getValue()).floatValue());
+                        jSONObject.put("customUnit", digitalChannelViewModel.text.getValue());
                         ((PwmState) stateFlow10.getValue()).writeTo(jSONObject);
                         jSONObject.put("selectedMeasureType", ((ChannelMode) stateFlow11.getValue()).ordinal());
                     }
@@ -484,7 +484,7 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                 // Calls a() on the handler's i0() result first, then invokes the second operand as
                 // a follow-up callback, always in that order.
                 case 15:
-                    ((ChannelDataHandler) this.first).i0().a();
+                    ((app.channel.ChannelViewModel) this.first).i0().a();
                     ((n5.a_2) this.second).b();
                     return a5.p_2.a;
                 // Flips the recorder's PWM mode based on the current value of the second operand's
@@ -494,22 +494,22 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                     // bZ is the mode before the flip. The new state stores !bZ, and 15608 is
                     // passed through to copyDefault unchanged.
                     boolean bZ = ((PwmState) ((j2_2) this.second).getValue()).enabled;
-                    o0_2 stateFlow12 = channelRecorder.pwmState;
+                    o0_2 stateFlow12 = channelRecorder.pwmFlowState;
                     stateFlow12.k(null, PwmState.copyDefault((PwmState) stateFlow12.getValue(), 0.0f, 0.0f, 0.0f, 0, 0, false, !bZ, 0, 15608));
                     // The same tallies as in the digital channel branch go back to zero or -1, so
                     // the measurements restart cleanly after the mode change.
-                    channelRecorder.sampleCount = 0;
-                    channelRecorder.highSampleCount = 0;
-                    channelRecorder.risingEdges = 0;
-                    channelRecorder.fallingEdges = 0;
-                    channelRecorder.highTime = 0;
-                    channelRecorder.lowTime = 0;
-                    channelRecorder.periodTime = 0;
+                    channelRecorder.edgePosition = 0;
+                    channelRecorder.highWidth = 0;
+                    channelRecorder.lowWidth = 0;
+                    channelRecorder.edgeState = 0;
+                    channelRecorder.maxLevel = 0;
+                    channelRecorder.minLevel = 0;
+                    channelRecorder.midLevel = 0;
                     channelRecorder.pulseCount = 0;
                     channelRecorder.dutyCount = 0;
                     channelRecorder.frequencyCount = 0;
-                    channelRecorder.lastHighLevel = -1.0f;
-                    channelRecorder.lastLowLevel = -1.0f;
+                    channelRecorder.smoothedDuty = -1.0f;
+                    channelRecorder.smoothedFrequency = -1.0f;
                     channelRecorder.highValues.clear();
                     channelRecorder.lowValues.clear();
                     // Only when PWM mode was on before the flip does this build a JSON command
@@ -556,7 +556,7 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                 case 21: {
                     u1.d0 layoutNode = (u1.d0) this.second;
                     o5.t_2 objectRef = (o5.t_2) this.first;
-                    j0.t_2 nodeY = layoutNode.y;
+                    j0.t_2 nodeY = (j0.t_2) layoutNode.y;
                     if ((((v0.q_2) nodeY.f_2).g & 8) != 0) {
                         // The chain is followed through h from the node in e, and only nodes whose
                         // own f_2 has bit 8 are visited.

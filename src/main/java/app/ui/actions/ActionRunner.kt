@@ -161,7 +161,7 @@ class ActionRunner(
                     continuation = recomposer.t()
                     // Any state ordered at or below ShuttingDown throws a CancellationException
                     // whose cause is recomposer.d, so the continuation is then never resumed.
-                    if (recomposer.r.getValue() as j0.p1_2 <= j0.p1_2.ShuttingDown) {
+                    if (recomposer.r.value as j0.p1_2 <= j0.p1_2.ShuttingDown) {
                         val cancellation = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         cancellation.initCause(recomposer.d)
                         throw cancellation

@@ -50,7 +50,7 @@ implements Function1 {
                 q0_2 placeable = (q0_2) this.subject;
                 long origin = this.origin;
                 long shift = this.shift;
-                a1.i_2 layer = (a1.i_2) this.attachment;
+                app.ui.action.SwitchFunction layer = (app.ui.action.SwitchFunction) this.attachment;
                 // Adds the packed pairs one component at a time, high and low 32 bits separately.
                 // For example, origin (10, 20) plus shift (3, -5) gives (13, 15).
                 long position = DeviceUiKt.packIntPair((int) (origin >> 32) + (int) (shift >> 32),

@@ -1,0 +1,6 @@
+/* Stand-in for Compose material3's Typography under a readable name; held only. Only copied
+ * library code (app.ui.TileLayout) names it: compile-only. */
+package app.ui;
+
+public class TileState {
+}
