@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CallbackInvoker extends Lambda implements Function0 {
+public final class CallbackInvoker extends Lambda implements n5.a_2 {
     public final int kind;
     public final o5.g_2 receiver;
     public final TopLevelDestination argument;
@@ -31,6 +31,12 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 this.argument = label;
                 return;
         }
+    }
+
+    /** invoke under the name NavBarContent's click handler (n5.a_2) calls. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -1,0 +1,57 @@
+package com.yiru.scope;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import app.ui2.TestHomeUIState;
+import device.DeviceServiceDates;
+import device.DeviceUtils;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import standin.DeviceStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    /**
+     * The start shows the home screen; a device that announces itself over Wi-Fi reaches the view
+     * model, and the home list shows it only while its p2p service is paid (the lock).
+     */
+    @Test
+    public void homeScreenListsAnnouncedDeviceOnlyWhenServicePaid() throws Exception {
+        DeviceStandIn device = new DeviceStandIn();
+        device.start();
+        DeviceUtils.lock = Map.of();
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            assertNotNull(ComponentActivityKt.root(activity).find("One device"));
+
+            assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).devices.isEmpty()));
+            assertTrue(ComponentActivityKt.recompose(activity).find(DeviceStandIn.WIFI_NAME) == null);
+
+            // Paid until far ahead: only the tests set this.
+            DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+            assertFalse(ComponentActivityKt.recompose(activity).find(DeviceStandIn.WIFI_NAME) == null);
+            controller.pause().stop().destroy();
+        } finally {
+            DeviceUtils.lock = Map.of();
+            device.stop();
+        }
+    }
+}
