@@ -1,6 +1,5 @@
 package com.yiru.scope;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +29,8 @@ public class MainActivityTest {
 
     /**
      * The start shows the home screen; a device that announces itself over Wi-Fi reaches the view
-     * model, and the home list shows it only while its p2p service is paid (the lock).
+     * model, and the home list shows it among the connected devices only while its p2p service is paid (the
+     * lock).
      */
     @Test
     public void homeScreenListsAnnouncedDeviceOnlyWhenServicePaid() throws Exception {
@@ -42,12 +42,15 @@ public class MainActivityTest {
             MainActivity activity = controller.get();
             assertNotNull(ComponentActivityKt.root(activity).find("One device"));
 
-            assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).devices.isEmpty()));
-            assertTrue(ComponentActivityKt.recompose(activity).find(DeviceStandIn.WIFI_NAME) == null);
+            assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
+            String connected = activity.getString(R.string.connect);
+            j0.TreeNode unpaid = ComponentActivityKt.recompose(activity);
+            assertTrue(unpaid.dump(), unpaid.find(connected) == null);
 
             // Paid until far ahead: only the tests set this.
             DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
-            assertFalse(ComponentActivityKt.recompose(activity).find(DeviceStandIn.WIFI_NAME) == null);
+            j0.TreeNode paid = ComponentActivityKt.recompose(activity);
+            assertTrue(paid.find(connected) != null && paid.find(DeviceStandIn.WIFI_NAME) != null);
             controller.pause().stop().destroy();
         } finally {
             DeviceUtils.lock = Map.of();
