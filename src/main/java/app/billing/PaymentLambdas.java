@@ -8,6 +8,7 @@ package app.billing;
 import com.yiru.scope.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PaymentLambdas {
     public static final r0.a_2 accountFieldLabel = text(-1, "Account (e-mail)");
@@ -32,14 +33,34 @@ public final class PaymentLambdas {
     private PaymentLambdas() {
     }
 
-    /** A content lambda showing the string resource res, or literal when res is -1. */
+    /**
+     * A content lambda showing the string resource res, or literal when res is -1: as a field's
+     * label (composer, changed) or as a button's RowScope content (scope, composer, changed).
+     */
     public static r0.a_2 text(int res, String literal) {
-        Function2 block = (composer, changed) -> {
+        return new r0.a_2(res != -1 ? res : literal.hashCode(), new Text(res, literal), false);
+    }
+
+    private static final class Text implements Function2, Function3 {
+        private final int res;
+        private final String literal;
+
+        Text(int res, String literal) {
+            this.res = res;
+            this.literal = literal;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
             j0.p_2 c = (j0.p_2) composer;
             String value = res != -1 ? t.i0_2.m(res, c) : literal;
             app.ui.e7.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return a5.p_2.a;
-        };
-        return new r0.a_2(res != -1 ? res : literal.hashCode(), block, false);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 }

@@ -278,6 +278,8 @@ class McpViewModel : ViewModel(), MessageHandler {
         viewModelScope.launch {
             removedDeviceIds.collect { removeDeviceById(it) }
         }
+        // The cloud replies, device status, USB events and link commands (CloudTask 0 to 3).
+        for (kind in 0..3) viewModelScope.launch { CloudTask(this@McpViewModel, kind).invoke() }
         viewModelScope.launch { udpClient.start() }
         viewModelScope.launch { tcpConnections.start() }
         viewModelScope.launch { DeviceUtils.refreshDefaultAddress() }
