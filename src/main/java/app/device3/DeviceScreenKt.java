@@ -299,9 +299,4 @@ public final class DeviceScreenKt {
             scope.d = new app.recordui.GraphOverlayContent(dataSource, recorder, onSample, (n5.Function1) overlay, centerYAxis, changed);
         }
     }
-
-    /** NavGraph.findStartDestination: follows nested graphs' start destinations. */
-    public static p3.u_2 findStartDestination(p3.w_2 graph) {
-        return j2.l_2.K(graph);
-    }
 }
