@@ -18,11 +18,11 @@ public final class t_2 {
     public Object h = d_2.J(0, s0_2.i);
     public Object i = d_2.J(0, s0_2.i);
 
-    /** Sets the colour (an ARGB long) and its red, green and blue parts. */
+    /** Sets the colour (a packed colour, ARGB in the high half) and its red, green and blue parts. */
     public final void a(long color) {
-        ((f1_2) this.b).setValue(color);
-        ((f1_2) this.c).setValue((int) ((color >> 16) & 0xff));
-        ((f1_2) this.d).setValue((int) ((color >> 8) & 0xff));
-        ((f1_2) this.e).setValue((int) (color & 0xff));
+        ((f1_2) this.b).setValue(new c1.w_2(color));
+        ((f1_2) this.c).setValue((int) ((color >> 48) & 0xff));
+        ((f1_2) this.d).setValue((int) ((color >> 40) & 0xff));
+        ((f1_2) this.e).setValue((int) ((color >> 32) & 0xff));
     }
 }

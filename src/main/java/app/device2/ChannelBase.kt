@@ -39,7 +39,8 @@ import org.json.JSONObject
 import state.PpvState
 import state.PwmState
 
-abstract class ChannelBase(@JvmField val channel: Channel) : androidx.lifecycle.t0_2(), SampleSink, MessageSink {
+abstract class ChannelBase(@JvmField val channel: Channel) :
+    ColorViewModel(a6.d0.b(palette[channel.index % palette.size])), SampleSink, MessageSink {
 
     /** The channel's saved settings (its option JSON), read in init and written by saveSettings. */
     @JvmField val config: JSONObject = channel.channelOption
@@ -51,8 +52,8 @@ abstract class ChannelBase(@JvmField val channel: Channel) : androidx.lifecycle.
     val pwm = pwmState.asStateFlow()
     val ppvState = MutableStateFlow(PpvState())
     val ppv = ppvState.asStateFlow()
-    /** The trace colour as Java reads it (PlacementLambda); colorState is its typed view. */
-    @JvmField val selectedColor: a6.o0_2 = a6.d0.b(palette[channel.index % palette.size])
+    /** The trace colour as Java reads it (PlacementLambda, the colour picker's colorFlow); colorState is its typed view. */
+    @JvmField val selectedColor: a6.o0_2 = colorFlow
     val colorState = typed<Color>(selectedColor)
     val color = colorState.asStateFlow()
     /** The channel the trigger commands name (this one); Java readers take channelFlow / connectionState.d. */

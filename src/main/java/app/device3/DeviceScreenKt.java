@@ -8,7 +8,19 @@
  */
 package app.device3;
 
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import app.colorpicker.FirmwareUi;
+import app.colorpicker.RouterSettingsContent;
+import app.connect.ChannelDataHandler;
+import app.connect.DeviceLink;
+import app.device.ui.ComposeScreens;
+import app.device2.ChannelRecorder;
+import app.device2.KeyUtils;
 import app.device2.LogLevel;
+import app.device2.ViewModelFactory;
+import device.Channel;
+import device.ChannelStruct;
 import app.ui2.McpViewModel;
 import app.ui2.RecordScreenContent;
 import app.ui2.ScreenScaffoldState;
@@ -52,9 +64,102 @@ public final class DeviceScreenKt {
             screen.props.put("text", "");
         } else {
             screen.props.put("label", opened.name);
-            new RecordScreenContent(channels, viewModel, viewModel.selectedIndex, 0).invoke(null, composer, 0);
+            // Which page shows: 0 the device's channels under its top-bar menu, 1 the firmware
+            // upgrade, 2 the router settings; both menu entries lead here, and back returns to 0.
+            Object remembered = composer.I();
+            if (remembered == j0.l_2.a) {
+                remembered = j0.d_2.J(0, j0.s0_2.i);
+                composer.c0(remembered);
+            }
+            j0.y0_2 page = (j0.y0_2) remembered;
+            Device device = opened;
+            n5.a_2 back = () -> {
+                page.setValue(0);
+                return kotlin.Unit.INSTANCE;
+            };
+            int shown = (Integer) page.getValue();
+            composer.T(-1900 - shown);
+            if (shown == 1) {
+                FirmwareUi.DeviceScreen(device, back, composer, 0);
+            } else if (shown == 2) {
+                RouterSettingsScreen(device, back, composer);
+            } else {
+                new RecordScreenContent(device, (n5.c_2) d -> {
+                    page.setValue(1);
+                    return kotlin.Unit.INSTANCE;
+                }, (n5.c_2) d -> {
+                    page.setValue(2);
+                    return kotlin.Unit.INSTANCE;
+                }, 3).invoke(null, composer, 0);
+                new RecordScreenContent(channels, viewModel, viewModel.selectedIndex, 0).invoke(null, composer, 0);
+                ChannelCards(device, composer);
+            }
+            composer.q(false);
         }
         composer.endNode();
+    }
+
+    /**
+     * The cards of each channel the device's link has read (ComposeScreens.ChannelPanel), each over
+     * the channel's recorder view model, keyed by its channel key.
+     */
+    private static void ChannelCards(Device device, j0.p_2 composer) {
+        DeviceLink session = null;
+        for (DeviceLink link : DeviceLink.links) {
+            if (link.info.deviceId == device.deviceId && !link.channelList.isEmpty()) {
+                session = link;
+            }
+        }
+        if (session == null) {
+            return;
+        }
+        j0.d_2.v(session.connectedFlow, composer);
+        androidx.lifecycle.z0_2 storeOwner = n3.b_2.a(composer);
+        for (Channel channel : session.channelList) {
+            String key = KeyUtils.INSTANCE.channelKey(channel.deviceId, channel.index);
+            composer.T(key.hashCode());
+            ChannelRecorder recorder = (ChannelRecorder) j2.q_2.g0(o5.u_2.a(ChannelRecorder.class), storeOwner, key,
+                    new ViewModelFactory(channel, 4), m3.a_2.b, composer);
+            Object remembered = composer.I();
+            if (remembered == j0.l_2.a) {
+                j0.t_2 colorState = new j0.t_2();
+                colorState.a(((c1.Color) recorder.selectedColor.getValue()).value);
+                remembered = colorState;
+                composer.c0(remembered);
+            }
+            ComposeScreens.ChannelPanel(recorder, new ChannelStruct(channel.deviceId, channel.index, channel.name, channel.channelType, key),
+                    (j0.t_2) remembered, composer, 0);
+            composer.q(false);
+        }
+    }
+
+    /**
+     * The router settings of device (RouterSettingsContent's screen): the network and password
+     * fields, sent to the device over its link, with a back button.
+     */
+    private static void RouterSettingsScreen(Device device, n5.a_2 back, j0.p_2 composer) {
+        app.ui.a5_2.h(back, null, false, null, app.ui2.ToolbarContent.backButtonContent, composer, 196608, 30);
+        c6.d_2 scope = j0.d_2.y(composer);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.I();
+        if (remembered == j0.l_2.a) {
+            ChannelDataHandler handler = null;
+            for (DeviceLink link : DeviceLink.links) {
+                if (link instanceof ChannelDataHandler && link.info.deviceId == device.deviceId) {
+                    handler = (ChannelDataHandler) link;
+                }
+            }
+            remembered = new Object[]{j0.d_2.J("", j0.s0_2.i), j0.d_2.J("", j0.s0_2.i), j0.d_2.J(Boolean.FALSE, j0.s0_2.i),
+                    scope, context.getApplicationContext().getSystemService(WifiManager.class),
+                    j0.d_2.J(kotlin.collections.CollectionsKt.emptyList(), j0.s0_2.i), j0.d_2.J(Boolean.FALSE, j0.s0_2.i),
+                    j0.d_2.J(device, j0.s0_2.i), handler, j0.d_2.J(Boolean.FALSE, j0.s0_2.i)};
+            composer.c0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        app.ui.g5_2.a(null, null, null, null, null, 0, 0L, 0L, null, r0.b_2.b(-1731450093, composer,
+                new RouterSettingsContent((j0.y0_2) states[0], (j0.y0_2) states[1], (j0.y0_2) states[2], (c6.d_2) states[3],
+                        (WifiManager) states[4], (j0.y0_2) states[5], (j0.y0_2) states[6], (j0.j2_2) states[7],
+                        (ChannelDataHandler) states[8], (j0.y0_2) states[9], 1)), composer, 805306416);
     }
 
     /** Filled.ArrowBack (a 24 x 24 left arrow, mirrored in right-to-left layouts), built on first use. */

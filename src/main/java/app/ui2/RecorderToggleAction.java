@@ -1,12 +1,11 @@
 /*
- * The switches of the waveform and trigger cards on a ChannelRecorder: kind 8 marks the channel as
- * the trigger channel. Kinds 0 (waveform visible) and 9 (external trigger) belong to the recorder's
- * display and threshold settings, whose fields are not settled yet: they only take the value.
+ * The switches of the waveform and trigger cards on a ChannelRecorder, under the name the cards
+ * use: the switch's value goes to DeviceCommandHandler of the same kind (0 the waveform's busy
+ * flag, 8 the trigger channel, 9 the external trigger).
  */
 package app.ui2;
 
 import app.device2.ChannelRecorder;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,10 +21,6 @@ public final class RecorderToggleAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        boolean value = ((Boolean) checked).booleanValue();
-        if (kind == 8) {
-            recorder.getTriggerChannelState().setValue(Boolean.valueOf(value));
-        }
-        return Unit.INSTANCE;
+        return new DeviceCommandHandler(recorder, kind).invoke(checked);
     }
 }

@@ -116,14 +116,26 @@ public final class ComposeScreens {
     }
 
     /**
-     * One active channel's panel (recorder, its ChannelStruct entry and the theme state). Only its
-     * restart lambda (ui.ContentLambda kind 13) is in the first commit, so it is a plain
-     * "ChannelPanel" node carrying the channel.
+     * One channel's cards (recorder, its ChannelStruct entry and its colour state): the trigger
+     * settings card (set as trigger, external trigger, trigger mode and action) and the colour
+     * picker. ui.ContentLambda kind 13 is its restart.
      */
     public static void ChannelPanel(ChannelRecorder recorder, device.ChannelStruct channel, j0.t_2 themeState, j0.p_2 composer, int changed) {
         composer.U(-1197433285);
         j0.TreeNode node = composer.startNode("ChannelPanel", v0.o_2.a);
-        node.props.put("value", channel);
+        node.props.put("label", channel.name);
+        j0.j2_2 setAsTrigger = j0.d_2.v(recorder.isTriggerChannel(), composer);
+        Object remembered = composer.I();
+        if (remembered == j0.l_2.a) {
+            device.WaveformUiStatus settings = (device.WaveformUiStatus) recorder.channelConfigState.getValue();
+            remembered = new Object[]{j0.d_2.J(recorder.configJson.optBoolean("isExtTrigger", false), j0.s0_2.i),
+                    new j0.c1_2(settings.triggerMode.ordinal()), new j0.c1_2(settings.triggerAction.ordinal())};
+            composer.c0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433286, composer, new app.ui2.TriggerCardContent((j0.y0_2) setAsTrigger,
+                recorder, (j0.y0_2) states[0], (j0.c1_2) states[1], (j0.c1_2) states[2])), composer, 24576, 2);
+        app.colorpicker.ColorPickerKt.showColorPicker(0, composer, themeState, recorder);
         composer.endNode();
         j0.o1_2 scope = composer.s();
         if (scope != null) {
