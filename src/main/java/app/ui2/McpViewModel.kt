@@ -717,6 +717,8 @@ class McpViewModel : ViewModel(), MessageHandler {
         try {
             udpClient.sendSocket?.close()
         } catch (e: Exception) {}
+        // The device links connectDevice opened stop with the sockets.
+        for (link in udpClient.links.values.flatten()) link.stop()
         // Iterates over a copy so that disconnecting does not walk the live map.
         for (connection in tcpConnections.connections.values.toList()) {
             tcpConnections.disconnect(connection)

@@ -1,0 +1,117 @@
+package app.device3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import app.ui2.TestHomeUIState;
+import com.yiru.scope.MainActivity;
+import device.DeviceServiceDates;
+import device.DeviceUtils;
+import j0.TreeNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.DeviceStandIn;
+
+/**
+ * On a wide screen the home layout shows the opened device beside the list: its top-bar menu
+ * (firmware upgrade, router settings) and each channel's cards.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1000dp-h800dp")
+public class DeviceDetailTest {
+    private DeviceStandIn device;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    private List<TreeNode> nodes(String kind) {
+        List<TreeNode> found = new ArrayList<>();
+        for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
+            if (kind.equals(node.kind)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    private boolean click(String text) {
+        TreeNode node = ComponentActivityKt.recompose(activity).find(text);
+        return node != null && node.click();
+    }
+
+    /** Connects the announced device from its card; the detail pane then shows it with both channels. */
+    @Before
+    public void openDevice() throws Exception {
+        device = new DeviceStandIn();
+        device.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
+        // Paid until far ahead: only the tests set this.
+        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+        nodes("IconButton").get(0).click();
+        assertTrue(idleUntil(() -> nodes("ChannelPanel").size() == 2));
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        DeviceUtils.lock = Map.of();
+        device.stop();
+    }
+
+    /** One channel of a device is its trigger channel; a preset swatch sets the channel's colour. */
+    @Test
+    public void channelCardsSetTriggerChannelAndColour() throws Exception {
+        assertTrue(nodes("Switch").get(2).click());
+        assertTrue(idleUntil(() -> nodes("Switch").get(2).props.get("checked") == Boolean.TRUE));
+        assertTrue(nodes("Switch").get(0).click());
+        assertTrue(idleUntil(() -> nodes("Switch").get(0).props.get("checked") == Boolean.TRUE));
+        assertEquals(Boolean.FALSE, nodes("Switch").get(2).props.get("checked"));
+
+        assertNotNull(ComponentActivityKt.recompose(activity).find("#2196F3"));
+        List<TreeNode> swatches = new ArrayList<>();
+        for (TreeNode node : nodes("FlowRow").get(1).all()) {
+            if ("Box".equals(node.kind)) {
+                swatches.add(node);
+            }
+        }
+        assertTrue(swatches.get(0).click());
+        assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).find("#FF3B30") != null));
+    }
+
+    /** The menu opens the firmware upgrade for the device, and the router settings reach the device. */
+    @Test
+    public void topBarMenuOpensFirmwareAndRouterSettings() throws Exception {
+        assertTrue(click("More options button") && click("固件升级"));
+        TreeNode firmware = ComponentActivityKt.recompose(activity);
+        assertTrue(firmware.dump(), firmware.find("目标设备") != null && firmware.find("ID: 1001") != null);
+        assertTrue(nodes("FilledIconButton").get(0).click());
+
+        assertTrue(click("More options button") && click("路由器设置"));
+        TreeNode router = ComponentActivityKt.recompose(activity);
+        assertTrue(router.find("Router network (SSID)").type("home") && router.find("Router password").type("secret12"));
+        assertTrue(click("Send to device"));
+        assertTrue(idleUntil(() -> "home".equals(device.wifiRouter())));
+    }
+}
