@@ -11,12 +11,11 @@ import app.shared.Screens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class StateUpdater extends g5.i_2 implements Function2 {
+public final class StateUpdater extends g5.i_2 implements n5.e_2 {
     /**
      * Selects the body in m and is carried unchanged into every copy made by i.
      */
@@ -80,7 +79,7 @@ public final class StateUpdater extends g5.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {

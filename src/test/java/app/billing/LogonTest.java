@@ -62,6 +62,9 @@ public class LogonTest {
             assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).find("user@example.cn") != null
                     && ComponentActivityKt.recompose(activity).find("Switch account") != null));
             assertNotNull(ComponentActivityKt.recompose(activity).find("Balance ¥0.00"));
+            // The top-up screen opens from the signed-in card.
+            click(activity, activity.getString(com.yiru.scope.R.string.recharge));
+            assertNotNull(ComponentActivityKt.recompose(activity).find("Recharge amount"));
             controller.pause().stop().destroy();
         } finally {
             cloud.stop();
