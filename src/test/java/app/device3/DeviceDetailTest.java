@@ -10,6 +10,8 @@ import com.yiru.scope.MainActivity;
 import device.DeviceServiceDates;
 import device.DeviceUtils;
 import j0.TreeNode;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.DeviceStandIn;
+import standin.FirmwareStandIn;
 
 /**
  * On a wide screen the home layout shows the opened device beside the list: its top-bar menu
@@ -100,12 +103,26 @@ public class DeviceDetailTest {
         assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).find("#FF3B30") != null));
     }
 
-    /** The menu opens the firmware upgrade for the device, and the router settings reach the device. */
+    /**
+     * The menu opens the firmware upgrade for the device, which lists the server's firmware for its
+     * type and flashes the chosen one; the router settings reach the device.
+     */
     @Test
-    public void topBarMenuOpensFirmwareAndRouterSettings() throws Exception {
-        assertTrue(click("More options button") && click("固件升级"));
-        TreeNode firmware = ComponentActivityKt.recompose(activity);
-        assertTrue(firmware.dump(), firmware.find("目标设备") != null && firmware.find("ID: 1001") != null);
+    public void topBarMenuUpgradesFirmwareAndSetsRouter() throws Exception {
+        File folder = Files.createTempDirectory("firmware").toFile();
+        new File(folder, "1").mkdirs();
+        Files.write(new File(folder, "1/1020300.bin").toPath(), new byte[3000]);
+        FirmwareStandIn server = new FirmwareStandIn(folder);
+        server.start();
+        try {
+            assertTrue(click("More options button") && click("固件升级"));
+            assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).find("v1.2.3 · 2.9 KB") != null));
+            assertNotNull(ComponentActivityKt.recompose(activity).find("目标设备"));
+            assertTrue(click("v1.2.3 · 2.9 KB") && click("开始升级"));
+            assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).find("✅ 升级完成") != null));
+        } finally {
+            server.stop();
+        }
         assertTrue(nodes("FilledIconButton").get(0).click());
 
         assertTrue(click("More options button") && click("路由器设置"));

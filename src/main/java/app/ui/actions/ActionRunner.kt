@@ -17,6 +17,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.callbacks.CallbackLambda
 import app.device2.DeviceReading
+import app.device2.value
 import app.device2.DeviceScreen
 import app.device2.DeviceSession
 import app.device2.DeviceViewModel
