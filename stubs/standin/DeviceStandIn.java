@@ -125,12 +125,12 @@ public final class DeviceStandIn {
         links.clear();
     }
 
-    /** The UDP port bound (useful when 0 was given). */
     /** The router network the Wi-Fi device was last told to join. */
     public String wifiRouter() {
         return wifi.router;
     }
 
+    /** The UDP port bound (useful when 0 was given). */
     public int udpPort() {
         return udp.getLocalPort();
     }
@@ -314,9 +314,8 @@ public final class DeviceStandIn {
         /** Sending starts once the app asked for the channel info; P10 C1 stops it, C0 runs it. */
         boolean streaming;
         boolean running = true;
-        /** The router network and password last set by M9 (the device joins it on its next start). */
+        /** The router network last set by M9 (the device joins it on its next start). */
         volatile String router = "";
-        volatile String routerPassword = "";
         final int[] voltIndex = {5, 5};
         int timeIndex = 6;
         int frameLength = 800;
@@ -342,10 +341,7 @@ public final class DeviceStandIn {
                 case 5 -> query(json.optInt("P"), json.optInt("S", 0));
                 case 6 -> set(json.optInt("P"), json.optInt("S", 0), json.optInt("C"));
                 case 246 -> send(ack(246, -1, 0));
-                case 9 -> {
-                    router = json.getString("C");
-                    routerPassword = json.getString("ROUTER");
-                }
+                case 9 -> router = json.getString("C");
                 case 245 -> {
                     // CK is the sum of the chunk's bytes (each 0..255); 0 acks it, 1 asks again.
                     byte[] chunk = Base64.getDecoder().decode(json.getString("C"));
