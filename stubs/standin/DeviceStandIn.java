@@ -130,6 +130,14 @@ public final class DeviceStandIn {
         return wifi.router;
     }
 
+    /**
+     * The value of a motor test field (VTHUP, VTHDOWN: level limits; DUTYUP, DUTYDOWN, FRQUP,
+     * FRQDOWN: PWM limits) the Wi-Fi device was last sent; null until one is.
+     */
+    public String wifiMotorTest(String field) {
+        return wifi.motorTest.get(field);
+    }
+
     /** The UDP port bound (useful when 0 was given). */
     public int udpPort() {
         return udp.getLocalPort();
@@ -316,6 +324,8 @@ public final class DeviceStandIn {
         boolean running = true;
         /** The router network last set by M9 (the device joins it on its next start). */
         volatile String router = "";
+        /** The motor test fields last set by MOTORTESTDATA messages. */
+        final java.util.Map<String, String> motorTest = new java.util.concurrent.ConcurrentHashMap<>();
         final int[] voltIndex = {5, 5};
         int timeIndex = 6;
         int frameLength = 800;
@@ -331,7 +341,13 @@ public final class DeviceStandIn {
         abstract void send(JSONObject json) throws IOException;
 
         void handle(JSONObject json) throws IOException, JSONException {
-            // {"MSG":"MOTORTESTDATA",...} (PWM alarm limits) has no M and needs no reply.
+            // {"MSG":"MOTORTESTDATA",...} (level and PWM alarm limits) has no M and needs no reply.
+            if ("MOTORTESTDATA".equals(json.optString("MSG"))) {
+                for (java.util.Iterator<String> fields = json.keys(); fields.hasNext(); ) {
+                    String field = fields.next();
+                    if (!field.equals("MSG")) motorTest.put(field, json.getString(field));
+                }
+            }
             switch (json.optInt("M", -1)) {
                 case 779 -> {
                     // A channel command wrapped as {"M":779,"C":{...}}.

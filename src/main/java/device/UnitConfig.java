@@ -1,14 +1,18 @@
 /*
  * Unit setting of a digital channel: the unit its reading is shown in (volts by default). The view
  * model builds it with the defaults (the mask argument of the original default-argument
- * constructor).
+ * constructor); a unit chip the user picks puts that unit in (f0.n3_2).
  */
 package device;
 
 public final class UnitConfig {
     public final MeasureUnit unit;
 
+    public UnitConfig(MeasureUnit unit) {
+        this.unit = unit;
+    }
+
     public UnitConfig(int mask) {
-        this.unit = MeasureUnit.UNIT_V;
+        this(MeasureUnit.UNIT_V);
     }
 }

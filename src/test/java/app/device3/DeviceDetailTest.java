@@ -57,6 +57,16 @@ public class DeviceDetailTest {
         return found;
     }
 
+    /** The set-as-trigger switch of a channel: the first switch of its panel. */
+    private TreeNode triggerSwitch(int channel) {
+        for (TreeNode node : nodes("ChannelPanel").get(channel).all()) {
+            if ("Switch".equals(node.kind)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     private boolean click(String text) {
         TreeNode node = ComponentActivityKt.recompose(activity).find(text);
         return node != null && node.click();
@@ -86,11 +96,11 @@ public class DeviceDetailTest {
     /** One channel of a device is its trigger channel; a preset swatch sets the channel's colour. */
     @Test
     public void channelCardsSetTriggerChannelAndColour() throws Exception {
-        assertTrue(nodes("Switch").get(2).click());
-        assertTrue(idleUntil(() -> nodes("Switch").get(2).props.get("checked") == Boolean.TRUE));
-        assertTrue(nodes("Switch").get(0).click());
-        assertTrue(idleUntil(() -> nodes("Switch").get(0).props.get("checked") == Boolean.TRUE));
-        assertEquals(Boolean.FALSE, nodes("Switch").get(2).props.get("checked"));
+        assertTrue(triggerSwitch(1).click());
+        assertTrue(idleUntil(() -> triggerSwitch(1).props.get("checked") == Boolean.TRUE));
+        assertTrue(triggerSwitch(0).click());
+        assertTrue(idleUntil(() -> triggerSwitch(0).props.get("checked") == Boolean.TRUE));
+        assertEquals(Boolean.FALSE, triggerSwitch(1).props.get("checked"));
 
         assertNotNull(ComponentActivityKt.recompose(activity).find("#2196F3"));
         List<TreeNode> swatches = new ArrayList<>();

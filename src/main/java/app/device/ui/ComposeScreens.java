@@ -117,8 +117,9 @@ public final class ComposeScreens {
 
     /**
      * One channel's cards (recorder, its ChannelStruct entry and its colour state): the trigger
-     * settings card (set as trigger, external trigger, trigger mode and action) and the colour
-     * picker. ui.ContentLambda kind 13 is its restart.
+     * settings card (set as trigger, external trigger, trigger mode and action), the waveform
+     * channel's other cards (WaveformCards) and the colour picker. ui.ContentLambda kind 13 is its
+     * restart.
      */
     public static void ChannelPanel(ChannelRecorder recorder, device.ChannelStruct channel, j0.t_2 themeState, j0.p_2 composer, int changed) {
         composer.U(-1197433285);
@@ -135,12 +136,45 @@ public final class ComposeScreens {
         Object[] states = (Object[]) remembered;
         app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433286, composer, new app.ui2.TriggerCardContent((j0.y0_2) setAsTrigger,
                 recorder, (j0.y0_2) states[0], (j0.c1_2) states[1], (j0.c1_2) states[2])), composer, 24576, 2);
+        WaveformCards(recorder, composer);
         app.colorpicker.ColorPickerKt.showColorPicker(0, composer, themeState, recorder);
         composer.endNode();
         j0.o1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui.ContentLambda(recorder, channel, themeState, changed, 13);
         }
+    }
+
+    /**
+     * A waveform channel's cards after its trigger settings, each an elevated card over the
+     * recorder: the level limits (LevelLimitCardLambda: the thresholds over the arrow offset, in
+     * volts at the channel's volts/div), the PWM detection with its duty and frequency limits
+     * (CardContentLambda over the PWM state), the DC/AC coupling (CardContentLambda kind 0 over the
+     * display settings) and the recording (colorpicker.RecordCard: the file name, checked as it is
+     * typed by LoadRecordsCoroutine kind 1, the recording flag and its counters).
+     */
+    private static void WaveformCards(ChannelRecorder recorder, j0.p_2 composer) {
+        composer.T(-1197433290);
+        float limitFactor = device.VoltageDiv.voltageDivs[recorder.voltDivIndex].value;
+        app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433291, composer, new app.colorpicker.LevelLimitCardLambda(
+                j0.d_2.v(recorder.thresholdState, composer), recorder, limitFactor, j0.d_2.v(recorder.arrowOffsetFlow, composer))),
+                composer, 24576, 2);
+        app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433292, composer, new app.colorpicker.CardContentLambda(recorder,
+                j0.d_2.v(recorder.pwmFlowState, composer), 1)), composer, 24576, 2);
+        app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433293, composer, new app.colorpicker.CardContentLambda(recorder,
+                j0.d_2.v(recorder.channelConfigState, composer), 0)), composer, 24576, 2);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.I();
+        if (remembered == j0.l_2.a) {
+            remembered = new j0.f1_2[]{j0.d_2.J("", j0.s0_2.i), j0.d_2.J(Boolean.FALSE, j0.s0_2.i)};
+            composer.c0(remembered);
+        }
+        j0.f1_2[] record = (j0.f1_2[]) remembered;
+        j0.d_2.e(composer, record[0].getValue(), new app.recordui.LoadRecordsCoroutine(context, recorder, record[0], record[1], null, 1));
+        boolean sampling = (Boolean) j0.d_2.v(recorder.running, composer).getValue();
+        app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433294, composer, new app.colorpicker.RecordCard(record[0], recorder,
+                sampling, record[1], j0.d_2.v(recorder.recordingFlag, composer), context)), composer, 24576, 2);
+        composer.q(false);
     }
 
     /** One limit field of PwmDutyPanel; its text is remembered in the field's own group. */

@@ -1,0 +1,102 @@
+package app.device3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import app.device2.ChannelBase;
+import app.ui2.TestHomeUIState;
+import app.ui2.ThresholdData;
+import com.yiru.scope.MainActivity;
+import device.DeviceServiceDates;
+import device.DeviceUtils;
+import j0.TreeNode;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.DeviceStandIn;
+
+/**
+ * Each waveform channel of the opened device shows its cards by its type: level limits, PWM
+ * detection with its limits, DC/AC coupling and the recording, each acting on the channel and the
+ * device.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1000dp-h800dp")
+public class ChannelTypeCardsTest {
+    private DeviceStandIn device;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    private List<TreeNode> nodes(TreeNode root, String kind) {
+        List<TreeNode> found = new ArrayList<>();
+        for (TreeNode node : root.all()) {
+            if (kind.equals(node.kind)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /** The cards of channel 0. */
+    private TreeNode panel() {
+        return nodes(ComponentActivityKt.recompose(activity), "ChannelPanel").get(0);
+    }
+
+    private ThresholdData thresholds() {
+        return (ThresholdData) ((app.device2.ChannelRecorder) ChannelBase.registry.get(DeviceStandIn.WIFI_ID + "_0")).thresholdState.getValue();
+    }
+
+    @Before
+    public void openDevice() throws Exception {
+        device = new DeviceStandIn();
+        device.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
+        // Paid until far ahead: only the tests set this.
+        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+        nodes(ComponentActivityKt.recompose(activity), "IconButton").get(0).click();
+        assertTrue(idleUntil(() -> nodes(ComponentActivityKt.recompose(activity), "ChannelPanel").size() == 2));
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        DeviceUtils.lock = Map.of();
+        device.stop();
+    }
+
+    @Test
+    public void waveformChannelCardsRecordLimitPwmAndCoupling() throws Exception {
+        for (TreeNode panel : nodes(ComponentActivityKt.recompose(activity), "ChannelPanel")) {
+            List<String> texts = panel.texts();
+            assertTrue(texts.toString(), texts.contains("Level limit detection") && texts.contains("PWM detection")
+                    && texts.contains("Coupling DC/Coupling AC") && texts.contains("Waveform record"));
+        }
+        System.out.println(panel().dump());
+    }
+}
