@@ -97,6 +97,26 @@ public class ChannelTypeCardsTest {
             assertTrue(texts.toString(), texts.contains("Level limit detection") && texts.contains("PWM detection")
                     && texts.contains("Coupling DC/Coupling AC") && texts.contains("Waveform record"));
         }
+
+        // DC/AC coupling: the button flips the channel's coupling, which its label shows.
+        assertTrue(panel().find("Coupling DC").click());
+        assertTrue(idleUntil(() -> panel().find("Coupling AC") != null));
+
+        // Level limits: the switches enable them, the volts typed go to the device.
+        List<TreeNode> switches = nodes(panel(), "Switch");
+        assertTrue(switches.get(2).click() && switches.get(3).click());
+        assertTrue(idleUntil(() -> thresholds().eThresholdTop && thresholds().eThresholdBottom));
+        assertTrue(nodes(panel(), "OutlinedTextField").get(0).type("0.5"));
+        assertTrue(idleUntil(() -> String.valueOf(thresholds().topValue).equals(device.wifiMotorTest("VTHUP"))));
+        assertTrue(nodes(panel(), "OutlinedTextField").get(1).type("-0.5"));
+        assertTrue(idleUntil(() -> String.valueOf(thresholds().bottomValue).equals(device.wifiMotorTest("VTHDOWN"))));
+        assertTrue(thresholds().topValue < thresholds().bottomValue);
+
+        // PWM detection: switched on, it shows the duty and frequency limits, which go to the device.
+        assertTrue(panel().find("Off").click());
+        assertTrue(idleUntil(() -> panel().find("55.0") != null));
+        assertTrue(panel().find("55.0").type("60") && panel().find("10000").type("20000"));
+        assertTrue(idleUntil(() -> "60.0".equals(device.wifiMotorTest("DUTYUP")) && "20000".equals(device.wifiMotorTest("FRQUP"))));
         System.out.println(panel().dump());
     }
 }
