@@ -2,7 +2,8 @@
 // and over USB serial (here a TCP byte stream that the UsbSerialPort stand-in connects to). It
 // speaks the protocol the app's code shows: announce (M252), device and channel info (M4 P26 and
 // P27), parameter replies (M4 P5, P36, P4), base64 "D" sample frames of 12-bit samples made from
-// a sine (channel 0) and a square wave (channel 1), and firmware acks (M246, M245).
+// a sine (channel 0) and a square wave (channel 1), and firmware acks (M246, M245). A volts/div
+// turned on the device itself (setWifiVoltsPerDiv, for tests) is reported as an M4 P5 reply.
 //
 // Ports and properties (the keys app.config.ProtocolConfig and the UsbSerialPort stand-in read):
 //   scope.udp.configPort (6992)  the app's unicast port: announces go there (to 127.0.0.1);
@@ -128,6 +129,13 @@ public final class DeviceStandIn {
     /** The router network the Wi-Fi device was last told to join. */
     public String wifiRouter() {
         return wifi.router;
+    }
+
+    /** Turns the Wi-Fi device's volts/div knob of a channel to one of VOLT_DIVS (see Link.turnVoltKnob). */
+    public void setWifiVoltsPerDiv(int channel, int millivolts) throws IOException, JSONException {
+        synchronized (wifi) {
+            wifi.turnVoltKnob(channel, millivolts);
+        }
     }
 
     /** The UDP port bound (useful when 0 was given). */
@@ -381,7 +389,7 @@ public final class DeviceStandIn {
                 case 36 -> {
                     if (s < 0 || s >= CHANNELS) return;
                     reply.put("S", s);
-                    reply.put("Unit", 0);
+                    reply.put("Unit", 1); // MeasureUnit ordinal 1: mV, the unit of its samples
                     reply.put("VAcc", VOLT_ACC_X100);
                     reply.put("TAcc", SAMPLE_MICROS[timeIndex] * 100);
                     reply.put("Zero", ZERO);
@@ -422,6 +430,14 @@ public final class DeviceStandIn {
                     // Trigger (23, 24, 25), event channel (15), switch (20), PWM (41, 42): taken.
                 }
             }
+        }
+
+        /** The volts/div of channel s set on the device itself, reported as a P13 step reports it. */
+        void turnVoltKnob(int s, int millivolts) throws IOException, JSONException {
+            voltIndex[s] = java.util.Arrays.binarySearch(VOLT_DIVS, millivolts);
+            JSONObject reply = reply(5);
+            putRange(reply, s);
+            send(reply);
         }
 
         private static int step(int index, int up, int size) {

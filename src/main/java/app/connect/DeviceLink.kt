@@ -105,6 +105,13 @@ abstract class DeviceLink(device: Device) : DeviceViewModel(device) {
         sink.source = info
         val at = channels.indexOfFirst { it.sinkIndex > sink.sinkIndex }
         if (at < 0) channels.add(sink) else channels.add(at, sink)
+        // The link that takes the device's replies asks for the channel's parameters, the two
+        // requests ChannelViewModel.handleFrequency sends (M5 P36 unit, accuracies and continuous
+        // flag; M5 P5 volts/div, accuracy and zero); ChannelRecorder.onMessage reads the replies.
+        // That they are asked for when a channel joins its link is a guess: no caller shows when.
+        if (polls) for (p in intArrayOf(36, 5)) {
+            sendCommand(app.profile.SseHandler.wrapDataJson(JSONObject().put("M", 5).put("P", p).put("S", sink.sinkIndex)))
+        }
     }
 
     /** Starts reading the device and the two poll timers. */

@@ -2,6 +2,8 @@
  * Hands a device message that DeviceSession received to the channel recorders of its device, as
  * a coroutine. Kind 0: a record message; 1: unit and accuracy (M4 P36); 2: time base (M4 P4);
  * 3: voltage range, accuracy and zero (M4 P5). Each sink that takes messages gets it in onMessage.
+ * The link is the device's DeviceSession, which holds the device's sinks as the frame handler
+ * beside it (DeviceManager.connect) does; only the session builds channels (channelList).
  */
 package app.connect
 

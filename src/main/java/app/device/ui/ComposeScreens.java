@@ -128,13 +128,15 @@ public final class ComposeScreens {
         Object remembered = composer.I();
         if (remembered == j0.l_2.a) {
             device.WaveformUiStatus settings = (device.WaveformUiStatus) recorder.channelConfigState.getValue();
-            remembered = new Object[]{j0.d_2.J(recorder.configJson.optBoolean("isExtTrigger", false), j0.s0_2.i),
-                    new j0.c1_2(settings.triggerMode.ordinal()), new j0.c1_2(settings.triggerAction.ordinal())};
+            remembered = new Object[]{new j0.c1_2(settings.triggerMode.ordinal()), new j0.c1_2(settings.triggerAction.ordinal())};
             composer.c0(remembered);
         }
         Object[] states = (Object[]) remembered;
+        // The external trigger is global (ChannelRecorder.setTriggerChannel): the switch shows the
+        // shared state that init restores from the saved isExtTrigger and DeviceCommandHandler 9 sets.
+        j0.j2_2 extTrigger = j0.d_2.v(ChannelRecorder.Companion.getExternalTrigger(), composer);
         app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433286, composer, new app.ui2.TriggerCardContent((j0.y0_2) setAsTrigger,
-                recorder, (j0.y0_2) states[0], (j0.c1_2) states[1], (j0.c1_2) states[2])), composer, 24576, 2);
+                recorder, (j0.y0_2) extTrigger, (j0.c1_2) states[0], (j0.c1_2) states[1])), composer, 24576, 2);
         app.colorpicker.ColorPickerKt.showColorPicker(0, composer, themeState, recorder);
         composer.endNode();
         j0.o1_2 scope = composer.s();

@@ -1,0 +1,166 @@
+package app.device3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import app.config.ProtocolConfig;
+import app.device2.ChannelRecorder;
+import app.ui2.TestHomeUIState;
+import com.yiru.scope.MainActivity;
+import device.DeviceServiceDates;
+import device.DeviceUtils;
+import device.WaveformUiStatus;
+import j0.TreeNode;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.DeviceStandIn;
+
+/**
+ * An opened device's channels take their volts/div and time/div from the device (M5 P36 and P5
+ * asked when a channel joins its link), the MCP tools and the SSE stream report them, and the
+ * external-trigger switch shows the value it was switched to.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1000dp-h800dp")
+public class ChannelParametersTest {
+    private DeviceStandIn device;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    private List<TreeNode> nodes(String kind) {
+        List<TreeNode> found = new ArrayList<>();
+        for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
+            if (kind.equals(node.kind)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /** "volts/div time/div" of channel index of the stand-in's Wi-Fi device, as the recorder shows them. */
+    private static String shown(int index) {
+        for (ChannelRecorder recorder : ChannelRecorder.instances.values()) {
+            if (recorder.channel.deviceId == DeviceStandIn.WIFI_ID && recorder.channel.index == index) {
+                WaveformUiStatus settings = (WaveformUiStatus) recorder.getDisplaySettings().getValue();
+                return settings.voltageDiv + " " + settings.timeDiv;
+            }
+        }
+        return null;
+    }
+
+    private static Socket mcp(String request) throws Exception {
+        Socket socket = new Socket("127.0.0.1", ProtocolConfig.DEFAULT.mcpPort);
+        socket.setSoTimeout(10000);
+        OutputStream out = socket.getOutputStream();
+        out.write(request.getBytes(StandardCharsets.UTF_8));
+        out.flush();
+        return socket;
+    }
+
+    private static String listChannels() throws Exception {
+        String body = "{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"tools/call\",\"params\":{\"name\":\"listChannels\","
+                + "\"arguments\":{\"deviceId\":" + DeviceStandIn.WIFI_ID + "}}}";
+        try (Socket socket = mcp("POST /mcp HTTP/1.1\r\nHost: localhost\r\nContent-Type: application/json\r\nContent-Length: "
+                + body.getBytes(StandardCharsets.UTF_8).length + "\r\n\r\n" + body)) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null && !line.isEmpty()) {
+                // headers
+            }
+            StringBuilder reply = new StringBuilder();
+            while ((line = in.readLine()) != null) {
+                reply.append(line);
+            }
+            String text = new JSONObject(reply.toString()).getJSONObject("result").getJSONArray("content").getJSONObject(0).getString("text");
+            JSONArray channels = new JSONObject(text).getJSONArray("channels");
+            String[] byIndex = new String[channels.length()];
+            for (int i = 0; i < channels.length(); i++) {
+                JSONObject channel = channels.getJSONObject(i);
+                byIndex[channel.getInt("index")] = channel.getString("voltage_range") + " " + channel.getString("time_div");
+            }
+            return String.join(", ", byIndex);
+        }
+    }
+
+    private static JSONObject sseInit() throws Exception {
+        try (Socket socket = mcp("GET /events HTTP/1.1\r\nHost: localhost\r\n\r\n")) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null && !line.equals("event: init")) {
+                // headers
+            }
+            line = in.readLine();
+            return new JSONObject(line.substring(line.indexOf(':') + 1).trim());
+        }
+    }
+
+    @Before
+    public void openDevice() throws Exception {
+        device = new DeviceStandIn();
+        device.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
+        // Paid until far ahead: only the tests set this.
+        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+        // The list shows the device's button once its collector took the device.
+        assertTrue(idleUntil(() -> !nodes("IconButton").isEmpty()));
+        nodes("IconButton").get(0).click();
+        assertTrue(idleUntil(() -> nodes("ChannelPanel").size() == 2));
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        DeviceUtils.lock = Map.of();
+        device.stop();
+    }
+
+    @Test
+    public void channelsFollowTheDevicesSettings() throws Exception {
+        // The stand-in starts at 500 mV/div and 100 µs per sample (50 samples a division: 5 ms).
+        assertTrue(idleUntil(() -> "500mV 5ms".equals(shown(0)) && "500mV 5ms".equals(shown(1))));
+        assertEquals("500mv 5ms, 500mv 5ms", listChannels());
+        JSONObject init = sseInit();
+        JSONObject second = init.getJSONObject("ch").getJSONObject(DeviceStandIn.WIFI_ID + "_1");
+        assertEquals("500mV 5ms", second.getString("vd") + " " + second.getString("td"));
+
+        device.setWifiVoltsPerDiv(1, 2000);
+        assertTrue(idleUntil(() -> "2V 5ms".equals(shown(1))));
+        assertEquals("500mV 5ms", shown(0));
+        assertEquals("500mv 5ms, 2v 5ms", listChannels());
+
+        // The second switch of the cards is channel 0's external trigger.
+        assertTrue(nodes("Switch").get(1).click());
+        assertTrue(idleUntil(() -> nodes("Switch").get(1).props.get("checked") == Boolean.TRUE));
+    }
+}
+
