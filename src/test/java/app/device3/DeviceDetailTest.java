@@ -72,6 +72,7 @@ public class DeviceDetailTest {
         assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
         // Paid until far ahead: only the tests set this.
         DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+        assertTrue(idleUntil(() -> !nodes("IconButton").isEmpty()));
         nodes("IconButton").get(0).click();
         assertTrue(idleUntil(() -> nodes("ChannelPanel").size() == 2));
     }
