@@ -1,6 +1,7 @@
 /*
- * AnimatedVisibility content of one realtime message in the user header (kind 3): the message
- * text, marked by its category (warnings and recording notices).
+ * The minified name under which UserHeaderContent builds the AnimatedVisibility content of one
+ * realtime message (kind 3): app.closures.ContentLambda, whose kind 3 draws the message row (the
+ * category's symbol, then the text in the category's colour).
  */
 package b0;
 
@@ -18,8 +19,6 @@ public final class l1_2 extends o5.j_2 implements n5.f {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        String prefix = this.entry.category != null ? this.entry.category.name() + ": " : "";
-        app.ui.e7.b(prefix + this.entry.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j0.p_2) composer, 0, 0, 131070);
-        return a5.p_2.a;
+        return new app.closures.ContentLambda(this.kind, this.entry).invoke(scope, composer, changed);
     }
 }

@@ -22,6 +22,7 @@ import app.device.ChannelInfo
 import device.ChannelInfoGroup
 import app.device.ui.Card
 import app.device.ui.DeviceMessagesPanel
+import app.ui.AppColors
 import app.ui.LocalAppColors
 import app.device.ui.borderColor
 import app.device.ui.composableLambda
@@ -114,13 +115,13 @@ class ComposeLambda(
                 // LocalAppColors stays inside a fixed group.
                 c.startReplaceableGroup(-1739552643)
                 val bgColor = if (ch.isTrigger) Color(0xFF4CAF50).copy(alpha = 0.85f)
-                              else c.consume(LocalAppColors).surface.copy(alpha = 0.9f)
+                              else (c.consume(LocalAppColors.provider) as AppColors).surface.copy(alpha = 0.9f)
                 c.endReplaceableGroup()
                 // The text colour also serves as the 1 dp border colour.
                 val cardColors = borderColor(bgColor, c, 0)
                 c.startReplaceableGroup(-1739552327)
                 val textColor = if (ch.isTrigger) Color(0xFF2E7D32)
-                                else c.consume(LocalAppColors).text.copy(alpha = 0.5f)
+                                else (c.consume(LocalAppColors.provider) as AppColors).text.copy(alpha = 0.5f)
                 c.endReplaceableGroup()
                 Card(
                     modifier,

@@ -28,6 +28,8 @@ public abstract class PwmBaseViewModel extends ChannelViewModel {
    public final x_2 dutyCycleFlow;
    public final o0_2 frequency;
    public final x_2 frequencyFlow;
+   /** The pan offset of the channel's plot, moved by its transform gesture (closures.ComposeLambda kind 4). */
+   public final o0_2 offset = d0.b(new b1.c_2(0L));
 
 
    public PwmBaseViewModel(Channel channel) {

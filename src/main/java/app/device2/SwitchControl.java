@@ -22,6 +22,8 @@ public final class SwitchControl extends PwmBaseViewModel {
     public final ConnectionState switchProperty;
     public final MutableStateFlow ledIndex;
     public final ConnectionState ledIndexProperty;
+    /** offset under the name the switch's pan gesture moves (closures.ComposeLambda kind 5). */
+    public final a6.o0_2 pinIndex = this.offset;
 
     public SwitchControl(Channel channel) {
         super(channel);

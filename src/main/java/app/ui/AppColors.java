@@ -16,6 +16,16 @@ public final class AppColors {
         this.secondaryIconTint = secondaryIconTint;
     }
 
+    /** The surface colour (contentColor), as the channel info card reads it. */
+    public c1.Color getSurface() {
+        return new c1.w_2(contentColor);
+    }
+
+    /** The text colour (tint), as the channel info card reads it. */
+    public c1.Color getText() {
+        return new c1.w_2(tint);
+    }
+
     /** The light colours: surface, on-surface-variant and secondary of the app's scheme. */
     public static AppColors light() {
         return new AppColors(c1.p0_2.e(0xFFFFFBFEL), c1.p0_2.e(0xFF49454FL), c1.p0_2.e(0xFF625B71L));

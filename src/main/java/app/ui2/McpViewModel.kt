@@ -149,6 +149,8 @@ class McpViewModel : ViewModel(), MessageHandler {
      */
     val devices = mutableStateOf<List<ChannelStruct>>(emptyList())
     val filteredDevices = mutableStateOf<List<ChannelStruct>>(emptyList())
+    /** The channel-info entries shown (filteredDevices), as the device messages panel reads them. */
+    val channelInfo: List<ChannelStruct> get() = filteredDevices.value
     val filterText = mutableStateOf("")
     @JvmField val deviceList = ChannelList(ArrayList())
     @JvmField val loading = mutableStateOf(false) as j0.f1_2

@@ -205,6 +205,8 @@ public final class SwitchFunction extends o5.j_2 implements n5.c_2 {
                 McpViewModel appState2 = (McpViewModel) third;
                 List list = (List) second;
                 List list2 = (List) first;
+                // The device messages panel heads the list (closures.ComposeLambda kind 2).
+                lazyScope2.b(1, null, null, new r0.a_2(-1862381262, new app.closures.ComposeLambda(2, appState2), true));
                 // Case 5 builds up to two sections, usable devices from first and devices with a
                 // non-negative deviceId from second, and adds a placeholder only when both
                 // sections are empty.
