@@ -25,7 +25,6 @@ fun DeviceMessagesPanel(channelInfo: List<ChannelInfo>, appState: AppState, comp
     val status = j0.d_2.v(RealtimeMessages.statusMessageFlow, composer)
     // Bumped at each expiry, so that the panel composes again then.
     val expired = remember { mutableStateOf(0) }
-    expired.value
     val now = System.currentTimeMillis()
     val entries = ArrayList<RealtimeMessage>()
     for (message in messages.value as List<*>) {

@@ -1,7 +1,5 @@
 package app.device.ui;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -53,8 +51,7 @@ public class DeviceMessagesPanelTest {
             // A notice is transient (5 s): the panel drops it by itself; the MCP URL stays.
             assertTrue(idleUntil(() -> ComponentActivityKt.root(activity).find(notice) == null));
             assertTrue(System.currentTimeMillis() - shown > 3000);
-            assertNull(ComponentActivityKt.root(activity).find(notice));
-            assertNotNull(ComponentActivityKt.root(activity).dump().contains("MCP: http://") ? "" : null);
+            assertTrue(ComponentActivityKt.root(activity).dump().contains("MCP: http://"));
         } finally {
             controller.pause().stop().destroy();
         }
