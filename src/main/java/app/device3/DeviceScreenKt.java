@@ -16,11 +16,14 @@ import app.connect.ChannelDataHandler;
 import app.connect.DeviceLink;
 import app.device.ui.ComposeScreens;
 import app.device2.ChannelRecorder;
+import app.device2.DigitalChannelViewModel;
 import app.device2.KeyUtils;
 import app.device2.LogLevel;
 import app.device2.ViewModelFactory;
 import device.Channel;
+import device.ChannelMode;
 import device.ChannelStruct;
+import device.ChannelType;
 import app.ui2.McpViewModel;
 import app.ui2.RecordScreenContent;
 import app.ui2.ScreenScaffoldState;
@@ -31,6 +34,7 @@ import graphics.SolidFill;
 import device.Device;
 import device.WindowSize;
 import j0.TreeNode;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import vector.IconPathBuilder;
@@ -92,7 +96,7 @@ public final class DeviceScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }, 3).invoke(null, composer, 0);
                 new RecordScreenContent(channels, viewModel, viewModel.selectedIndex, 0).invoke(null, composer, 0);
-                ChannelCards(device, composer);
+                ChannelCards(device, channels, viewModel, composer);
             }
             composer.q(false);
         }
@@ -100,10 +104,11 @@ public final class DeviceScreenKt {
     }
 
     /**
-     * The cards of each channel the device's link has read (ComposeScreens.ChannelPanel), each over
-     * the channel's recorder view model, keyed by its channel key.
+     * The cards of each channel the device's link has read, by the channel's type: a digital
+     * channel's (DigitalCards), and a waveform channel's (ComposeScreens.ChannelPanel) over the
+     * channel's recorder view model, keyed by its channel key.
      */
-    private static void ChannelCards(Device device, j0.p_2 composer) {
+    private static void ChannelCards(Device device, t0.p_2 channels, McpViewModel viewModel, j0.p_2 composer) {
         DeviceLink session = null;
         for (DeviceLink link : DeviceLink.links) {
             if (link.info.deviceId == device.deviceId && !link.channelList.isEmpty()) {
@@ -118,6 +123,11 @@ public final class DeviceScreenKt {
         for (Channel channel : session.channelList) {
             String key = KeyUtils.INSTANCE.channelKey(channel.deviceId, channel.index);
             composer.T(key.hashCode());
+            if (channel.channelType == ChannelType.DigtalDisplay) {
+                DigitalCards(channel, key, channels, viewModel, storeOwner, composer);
+                composer.q(false);
+                continue;
+            }
             ChannelRecorder recorder = (ChannelRecorder) j2.q_2.g0(o5.u_2.a(ChannelRecorder.class), storeOwner, key,
                     new ViewModelFactory(channel, 4), m3.a_2.b, composer);
             Object remembered = composer.I();
@@ -131,6 +141,46 @@ public final class DeviceScreenKt {
                     (j0.t_2) remembered, composer, 0);
             composer.q(false);
         }
+    }
+
+    /**
+     * A digital channel's cards over its DigitalChannelViewModel (keyed by its channel key): the
+     * reading with its measure type buttons (recordui.RecordCard: the channel's text, the measure
+     * types, the converted value and its unit) and the unit card (DigitalUnitCardContent: the
+     * enabled switch, mV per unit, custom unit and its chips, the example line, and the button that
+     * takes the channel's entry off the channel list).
+     */
+    private static void DigitalCards(Channel channel, String key, t0.p_2 channels, McpViewModel viewModel,
+                                     androidx.lifecycle.z0_2 storeOwner, j0.p_2 composer) {
+        DigitalChannelViewModel digital = (DigitalChannelViewModel) j2.q_2.g0(o5.u_2.a(DigitalChannelViewModel.class), storeOwner,
+                key, new ViewModelFactory(channel, 0), m3.a_2.b, composer);
+        ChannelStruct entry = new ChannelStruct(channel.deviceId, channel.index, channel.name, channel.channelType, key);
+        for (Object item : channels) {
+            if (item instanceof ChannelStruct listed && listed.id == channel.deviceId && listed.channelIndex == channel.index) {
+                entry = listed;
+            }
+        }
+        Object remembered = composer.I();
+        if (remembered == j0.l_2.a) {
+            ArrayList<a5.h_2> modes = new ArrayList<>();
+            for (ChannelMode mode : ChannelMode.values()) {
+                modes.add(new a5.h_2(mode, mode.name()));
+            }
+            remembered = new Object[]{modes, j0.d_2.J(Boolean.FALSE, j0.s0_2.i)};
+            composer.c0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        j0.f1_2 mode = j0.d_2.v(digital.channelState, composer);
+        float value = ((Number) j0.d_2.v(digital.voltage, composer).getValue()).floatValue();
+        String unit = (String) j0.d_2.v(digital.unit, composer).getValue();
+        composer.startNode("DigitalPanel", v0.o_2.a).props.put("label", channel.name);
+        app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433295, composer, new app.recordui.RecordCard(String.valueOf(mode.getValue()),
+                j0.d_2.v(digital.messageText, composer), channel, (ArrayList) states[0], mode, (j0.y0_2) states[1], digital, value,
+                Colors.rgb(33, 150, 243), unit)), composer, 24576, 2);
+        app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433296, composer, new app.ui2.DigitalUnitCardContent(digital,
+                j0.d_2.v(digital.enabledFlow, composer), j0.d_2.v(digital.measurement, composer), j0.d_2.v(digital.text, composer),
+                viewModel, channels, entry)), composer, 24576, 2);
+        composer.endNode();
     }
 
     /**
