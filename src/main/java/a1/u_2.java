@@ -1,7 +1,7 @@
 /*
  * Click handlers that R8 merged into one class (captured, kind, captured). 10 is a navigation
  * item's click: the navigator goes to the item's top-level destination. 6 is the leading button of
- * a waveform record row; the given code shows no target for it, so it does nothing.
+ * a waveform record row: it opens the record as ActionLambda 6 does (the same merged kind).
  */
 package a1;
 
@@ -22,6 +22,9 @@ public final class u_2 extends o5.j_2 implements n5.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 6) {
+            return new app.ui.action.ActionLambda(this.first, 6, this.second).b();
+        }
         if (this.kind == 10 && this.first instanceof DeepLinkNavigator) {
             ((DeepLinkNavigator) this.first).navigateTo((TopLevelDestination) this.second);
         }

@@ -596,8 +596,8 @@ public final class WaveformModel extends ChannelViewModel {
             // Metadata lines start with '#'
             if (Prefixes.startsWith(line, "#")) {
                // Markers are tested in this order and the first that a line contains wins; the
-               // scale is the first number before the marker, and a later line replaces an earlier
-               // value.
+               // scale is the first number before the marker (after the channel name's "=" for
+               // mV/div), and a later line replaces an earlier value.
                if (TextUtils.contains(line, "us/\u70b9")) {
                   RegexMatch match = (RegexMatch) Sequences.firstOrNull(Regex.findAll(windowRe, TextUtils.substringBefore(line, "us/\u70b9")));
                   if (match != null) {
@@ -607,7 +607,7 @@ public final class WaveformModel extends ChannelViewModel {
                      }
                   }
                } else if (TextUtils.contains(line, "mV/div")) {
-                  RegexMatch match = (RegexMatch) Sequences.firstOrNull(Regex.findAll(windowRe, TextUtils.substringBefore(line, "mV/div")));
+                  RegexMatch match = (RegexMatch) Sequences.firstOrNull(Regex.findAll(windowRe, TextUtils.substringBefore(TextUtils.substringAfter(line, "=", line), "mV/div")));
                   if (match != null) {
                      Double value = DoubleParser.parse(match.matcher.group());
                      if (value != null) {

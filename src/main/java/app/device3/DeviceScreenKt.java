@@ -4,7 +4,8 @@
  * use. DeviceScreenWithDefaults shows the opened device: its name, then its channel list (the
  * channel entries, each selectable, recorded waveforms with a delete button), as
  * RecordScreenContent's channel-list content (kind 0) lays it out over the view model's selected
- * channel index.
+ * channel index, and the recordings opened into that list (RecordViews). DeviceRecordList is the
+ * record list card.
  */
 package app.device3;
 
@@ -93,6 +94,7 @@ public final class DeviceScreenKt {
                 }, 3).invoke(null, composer, 0);
                 new RecordScreenContent(channels, viewModel, viewModel.selectedIndex, 0).invoke(null, composer, 0);
                 ChannelCards(device, composer);
+                RecordViews.RecordWaveforms(viewModel, composer);
             }
             composer.q(false);
         }
@@ -350,15 +352,21 @@ public final class DeviceScreenKt {
     }
 
     /**
-     * The records footer of the device list (closures ContentLambda case 4): a column with the
-     * name of each merged record file the view model holds.
+     * The records footer of the device list (closures ContentLambda case 4): the record list card
+     * (RecordScreenContent kind 2) over the recordings saved under files/Record, read again when
+     * the files change; a row opens its record into the channel list or deletes it.
      */
     public static void DeviceRecordList(McpViewModel viewModel, j0.p_2 composer, int changed) {
-        composer.startNode("Column", v0.o_2.a);
-        for (Object name : viewModel.recordFiles.keySet()) {
-            app.ui.e7.b((String) name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        List records = RecordViews.records(ChannelRecorder.recordDir(context));
+        boolean recordsChanged = composer.f(records);
+        Object remembered = composer.I();
+        if (recordsChanged || remembered == j0.l_2.a) {
+            remembered = j0.d_2.J(records, j0.s0_2.i);
+            composer.c0(remembered);
         }
-        composer.endNode();
+        app.ui.AppCard.Card(v0.o_2.a, 0L, 0L, null,
+                r0.b_2.b(-1458306721, composer, new RecordScreenContent((j0.y0_2) remembered, viewModel, context)), composer, 0);
     }
 
     /**

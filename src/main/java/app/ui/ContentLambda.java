@@ -271,6 +271,7 @@ public final class ContentLambda extends o5.j_2 implements n5.e_2 {
                         j0.d_2.R(composer, materialized, u1.j_2.d);
                         HomeScreenKt.showDeviceListContent(viewModel, uiState.devices, uiState.onLineDevices, uiState.offLineDevices, listState, modifier,
                                 composer, 4680);
+                        app.device3.DeviceScreenKt.DeviceRecordList(viewModel, composer, 8);
                         composer.q(true);
                     }
                     return unit;

@@ -1,0 +1,157 @@
+package app.device3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import app.connect.DeviceLink;
+import app.device2.ChannelRecorder;
+import app.ui2.DeviceActionTask;
+import app.ui2.TestHomeUIState;
+import com.yiru.scope.MainActivity;
+import device.DeviceServiceDates;
+import device.DeviceUtils;
+import device.WaveformUiStatus;
+import j0.TreeNode;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.DeviceStandIn;
+
+/**
+ * The record list under the device list: recordings made through the recorder of a streaming
+ * channel are listed (CSV files only), one opens into the detail with its samples, paging and zoom,
+ * and one is deleted from disk and from the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1000dp-h800dp")
+public class RecordListTest {
+    private DeviceStandIn device;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    private TreeNode screen() {
+        return ComponentActivityKt.recompose(activity);
+    }
+
+    private List<TreeNode> nodes(String kind) {
+        List<TreeNode> found = new ArrayList<>();
+        for (TreeNode node : screen().all()) {
+            if (kind.equals(node.kind)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /** The row of the record list card that shows name (the row holds the name's column and the two buttons). */
+    private TreeNode row(String name) {
+        TreeNode text = screen().find(name);
+        return text == null ? null : text.parent.parent;
+    }
+
+    /** What the opened record's canvas draws now. */
+    private String trace() {
+        for (TreeNode node = screen().find("Next page"); node != null; node = node.parent) {
+            for (TreeNode child : node.children) {
+                if ("Canvas".equals(child.kind)) {
+                    return String.valueOf(child.props.get("draw"));
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Records name through the record card's action (DeviceActionTask 3) until two frames are in, then stops. */
+    private void record(ChannelRecorder recorder, File dir, String name) throws Exception {
+        // What the live waveform and the device parameters do before a recording (issues 17/18): the
+        // canvas sizes the recorder's frame (DeviceTask 1), and the device is asked for the channel's
+        // volts/div (M5 P5), which its reply sets in the recorder.
+        if (recorder.getFrameLength() == 0) {
+            recorder.setFrameLength(800);
+        }
+        for (DeviceLink link : DeviceLink.links) {
+            link.sendCommand(new JSONObject().put("M", 5).put("P", 5).put("S", recorder.channel.index));
+        }
+        assertTrue(idleUntil(() -> !((WaveformUiStatus) recorder.getDisplaySettingsState().getValue()).voltageDiv.isEmpty()));
+        j0.y0_2 recording = j0.d_2.J(Boolean.FALSE, j0.s0_2.i);
+        j0.y0_2 fileName = j0.d_2.J(name, j0.s0_2.i);
+        new DeviceActionTask(recorder, activity, recording, fileName, 3).invoke();
+        assertTrue(idleUntil(() -> recorder.blockStarts.size() >= 3));
+        recording.setValue(Boolean.TRUE);
+        new DeviceActionTask(recorder, activity, recording, fileName, 3).invoke();
+        assertTrue(idleUntil(() -> new File(dir, name + ".csv").length() > 0 && ChannelRecorder.activeFileNames.isEmpty()));
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        DeviceUtils.lock = Map.of();
+        device.stop();
+    }
+
+    @Test
+    public void listsOpensPagesZoomsAndDeletesRecordings() throws Exception {
+        device = new DeviceStandIn();
+        device.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
+        // Paid until far ahead: only the tests set this.
+        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+        nodes("IconButton").get(0).click();
+        assertTrue(idleUntil(() -> nodes("ChannelPanel").size() == 2));
+        assertNotNull(screen().find("Waveform record list"));
+
+        File dir = ChannelRecorder.recordDir(activity);
+        ChannelRecorder recorder = ChannelRecorder.instances.values().iterator().next();
+        record(recorder, dir, "take1");
+        record(recorder, dir, "take2");
+        Files.write(new File(dir, "notes.txt").toPath(), "not a recording".getBytes());
+
+        assertNotNull(row("take1"));
+        assertNotNull(row("take2"));
+        assertNull(screen().find("notes"));
+        assertNull(screen().find("notes.txt"));
+
+        assertTrue(row("take1").find("Open").click());
+        assertEquals(new File(dir, "take1.csv"), activity.getViewModel().recordFiles.values().iterator().next());
+        String first = trace();
+        // The samples, not a flat line: the trace reaches more than one height.
+        assertTrue(first, java.util.regex.Pattern.compile("Offset\\([^,]+, ([^)]+)\\)").matcher(first).results().map(m -> m.group(1)).distinct().count() > 1);
+        assertTrue(screen().find("Zoom in").click());
+        String second = trace();
+        assertNotEquals(first, second);
+        assertTrue(screen().find("Next page").click());
+        assertNotEquals(second, trace());
+
+        assertTrue(row("take2").find("Waveform delete").click());
+        assertFalse(new File(dir, "take2.csv").exists());
+        assertNull(screen().find("take2"));
+        assertNotNull(row("take1"));
+    }
+}
