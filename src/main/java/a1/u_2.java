@@ -1,12 +1,10 @@
 /*
  * Click handlers that R8 merged into one class (captured, kind, captured). 10 is a navigation
- * item's click: the navigator goes to the item's top-level destination. 6 is the leading button of
- * a waveform record row; the given code shows no target for it, so it does nothing.
+ * drawer item's click: the navigate function (a KeyEventFunction) gets the item's top-level
+ * destination. 6 is the leading button of a waveform record row; the given code shows no target
+ * for it, so it does nothing.
  */
 package a1;
-
-import app.ui2.DeepLinkNavigator;
-import app.ui2.TopLevelDestination;
 
 public final class u_2 extends o5.j_2 implements n5.a_2 {
     public final Object first;
@@ -22,8 +20,8 @@ public final class u_2 extends o5.j_2 implements n5.a_2 {
 
     @Override
     public final Object b() {
-        if (this.kind == 10 && this.first instanceof DeepLinkNavigator) {
-            ((DeepLinkNavigator) this.first).navigateTo((TopLevelDestination) this.second);
+        if (this.kind == 10) {
+            ((n5.c_2) this.first).g(this.second);
         }
         return a5.p_2.a;
     }
