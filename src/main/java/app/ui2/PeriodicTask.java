@@ -58,6 +58,7 @@ public final class PeriodicTask extends TimerTask {
                     UsbDeviceManager usbDeviceManager = mcpViewModel.tcpConnections;
                     Context context = mcpViewModel.getContext();
                     usbDeviceManager.context = context;
+                    usbDeviceManager.start();
                 }
                 w_2.o(n0_2.i(mcpViewModel), null, new CloudTask(mcpViewModel, null, 11), 3);
                 w_2.o(n0_2.i(mcpViewModel), null, new CloudTask(mcpViewModel, null, 12), 3);

@@ -322,7 +322,11 @@ class UsbDeviceManager(
         }
     }
 
-    /** Registers the permission receiver and scans once. */
+    /**
+     * Registers the permission receiver and scans once. McpViewModel's init calls it before the
+     * context is set (it only scans then); PeriodicTask 0 calls it again once it has copied the
+     * context in.
+     */
     fun start() {
         val ctx = context
         if (ctx != null && !receiverRegistered) {
