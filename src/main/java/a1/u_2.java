@@ -1,12 +1,10 @@
 /*
  * Click handlers that R8 merged into one class (captured, kind, captured). 10 is a navigation
- * item's click: the navigator goes to the item's top-level destination. 6 is the leading button of
- * a waveform record row: it opens the record as ActionLambda 6 does (the same merged kind).
+ * drawer item's click: the navigate function (a KeyEventFunction) gets the item's top-level
+ * destination. 6 is the leading button of a waveform record row: it opens the record as
+ * ActionLambda 6 does (the same merged kind).
  */
 package a1;
-
-import app.ui2.DeepLinkNavigator;
-import app.ui2.TopLevelDestination;
 
 public final class u_2 extends o5.j_2 implements n5.a_2 {
     public final Object first;
@@ -25,8 +23,8 @@ public final class u_2 extends o5.j_2 implements n5.a_2 {
         if (this.kind == 6) {
             return new app.ui.action.ActionLambda(this.first, 6, this.second).b();
         }
-        if (this.kind == 10 && this.first instanceof DeepLinkNavigator) {
-            ((DeepLinkNavigator) this.first).navigateTo((TopLevelDestination) this.second);
+        if (this.kind == 10) {
+            ((n5.c_2) this.first).g(this.second);
         }
         return a5.p_2.a;
     }
