@@ -354,6 +354,26 @@ public final class DeviceStandIn {
                     // rest are taken without a reply.
                 }
             }
+            if (json.optInt("M", -1) == 5 && json.optInt("P") == 27) reportChannels(json.optInt("S", 0));
+        }
+
+        /**
+         * Once the app has the last channel's info (its link opened), the device reports each of
+         * its enabled channels: {"M":255,"I":id,"INDEX":n,"N":"CH<n+1>","TYPE":0,"C":true}
+         * (TYPE 0 a waveform channel).
+         */
+        private void reportChannels(int asked) throws IOException, JSONException {
+            if (asked != CHANNELS - 1) return;
+            for (int s = 0; s < CHANNELS; s++) {
+                JSONObject json = new JSONObject();
+                json.put("M", 255);
+                json.put("I", id);
+                json.put("INDEX", s);
+                json.put("N", "CH" + (s + 1));
+                json.put("TYPE", 0);
+                json.put("C", true);
+                send(json);
+            }
         }
 
         private void query(int p, int s) throws IOException, JSONException {

@@ -1,7 +1,7 @@
 /*
  * One channel of a device's channel list as a button: the channel's name, marked when it is the
  * selected index; a click selects it (onSelect with the index), and a recorded waveform channel
- * also gets a delete button (onRemove).
+ * also gets a delete button (onRemove). Under it, the channel's live trace.
  */
 package controls;
 
@@ -28,5 +28,6 @@ public final class DeviceActionButtonKt {
             composer.endNode();
         }
         composer.endNode();
+        app.device3.DeviceScreenKt.ChannelEntryTrace(channel, composer);
     }
 }

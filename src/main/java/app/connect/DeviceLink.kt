@@ -244,7 +244,10 @@ abstract class DeviceLink(device: Device) : DeviceViewModel(device) {
     override fun handleRequestData(json: JSONObject, param: Int) {}
     override fun handleRawFrame(json: JSONObject) {}
     override fun handleAck(json: JSONObject) = offerAck(json)
-    override fun handleChannelConfig(json: JSONObject) {}
+    /** The device's report of an enabled or removed channel (M255) goes on to the host (CloudTask 3). */
+    override fun handleChannelConfig(json: JSONObject) {
+        commandChannel.offer(json)
+    }
     override fun handleDeviceInfo(json: JSONObject) {}
     override fun handleEvent(json: JSONObject) {}
     override fun handleFrequency(json: JSONObject) {}
@@ -277,7 +280,7 @@ abstract class DeviceLink(device: Device) : DeviceViewModel(device) {
     override fun handleZoom(json: JSONObject, param: Int) {}
 
     companion object {
-        /** Link state changes reported by devices (M4 P10), for the cloud task. */
+        /** Link state changes (M4 P10) and channel reports (M255) of devices, for the cloud task. */
         @JvmField
         val commandChannel = FrameFlow()
 

@@ -134,6 +134,36 @@ public final class DeviceScreenKt {
     }
 
     /**
+     * The live trace of a channel-list entry (DeviceUiKt.ChannelWaveformView): the channel the
+     * device's link read for it, over the same recorder view model as its cards (keyed by its
+     * channel key); each drawn y widens the recorder's smoother range (DeviceCommandHandler 5).
+     */
+    public static void ChannelEntryTrace(ChannelStruct entry, j0.p_2 composer) {
+        DeviceLink session = null;
+        for (DeviceLink link : DeviceLink.links) {
+            if (link.info.deviceId == entry.id && !link.channelList.isEmpty()) {
+                session = link;
+            }
+        }
+        Channel channel = null;
+        if (session != null) {
+            for (Channel candidate : session.channelList) {
+                if (candidate.index == entry.channelIndex) {
+                    channel = candidate;
+                }
+            }
+        }
+        composer.T(channel == null ? 0 : channel.hashCode());
+        if (channel != null) {
+            String key = KeyUtils.INSTANCE.channelKey(channel.deviceId, channel.index);
+            ChannelRecorder recorder = (ChannelRecorder) j2.q_2.g0(o5.u_2.a(ChannelRecorder.class), n3.b_2.a(composer), key,
+                    new ViewModelFactory(channel, 4), m3.a_2.b, composer);
+            app.device.ui.DeviceUiKt.ChannelWaveformView(channel, recorder, new app.ui2.DeviceCommandHandler(recorder, 5), null, true, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
      * The router settings of device (RouterSettingsContent's screen): the network and password
      * fields, sent to the device over its link, with a back button.
      */
@@ -384,14 +414,28 @@ public final class DeviceScreenKt {
 
     /**
      * One channel's waveform (DeviceUiKt.ChannelWaveformView): its name, the trace over the
-     * channel's waveform area with the recorder's thresholds (centred on the y axis when
-     * centerYAxis), and overlay drawn over it. GraphOverlayContent is its restart.
+     * trace's measured size with the recorder's thresholds (centred on the y axis when
+     * centerYAxis), and overlay drawn over it. GraphOverlayContent is its restart. The size goes
+     * to the recorder through DeviceTask kind 1, keyed on the size (frame length, canvas height).
      */
     public static void ChannelWaveformView(device.Channel dataSource, app.device2.ChannelRecorder recorder, app.ui2.DeviceCommandHandler onSample,
                                            kotlin.jvm.functions.Function1 overlay, boolean centerYAxis, j0.p_2 composer, int changed) {
         ThresholdData thresholds = (ThresholdData) j0.d_2.v(recorder.thresholdState, composer).getValue();
-        long size = dataSource.waveformRect;
-        composer.startNode("Box", v0.o_2.a);
+        Object remembered = composer.I();
+        if (remembered == j0.l_2.a) {
+            o5.t_2 sizeRef = new o5.t_2();
+            sizeRef.d = j0.d_2.J(new p2.j_2(0L), j0.s0_2.i);
+            remembered = sizeRef;
+            composer.c0(remembered);
+        }
+        o5.t_2 sizeRef = (o5.t_2) remembered;
+        j0.y0_2 sizeState = (j0.y0_2) sizeRef.d;
+        long size = ((p2.j_2) sizeState.getValue()).a;
+        composer.startNode("Box", v0.o_2.a.then(new androidx.compose.ui.layout.LayoutCallbackElement("onSizeChanged",
+                (kotlin.jvm.functions.Function1<Object, Object>) measured -> {
+                    ((j0.f1_2) sizeState).setValue(measured);
+                    return kotlin.Unit.INSTANCE;
+                })));
         statusText(dataSource.name, composer);
         ThresholdSection(recorder, size, true, centerYAxis ? (int) (size & 0xffffffffL) / 2 : 0, thresholds, onSample, composer, 0);
         if (overlay != null) {
@@ -399,6 +443,7 @@ public final class DeviceScreenKt {
             composer.endNode();
         }
         composer.endNode();
+        j0.d_2.e(composer, sizeState.getValue(), new app.ui2.DeviceTask(sizeRef, recorder, null, 1));
         j0.o1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.recordui.GraphOverlayContent(dataSource, recorder, onSample, (n5.Function1) overlay, centerYAxis, changed);

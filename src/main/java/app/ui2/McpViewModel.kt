@@ -164,8 +164,11 @@ class McpViewModel : ViewModel(), MessageHandler {
     @JvmField val panelState: UserState = user
     /** The saved user options that showHomeScreen loads from testOption.txt into the account state. */
     val testOptions: UserState get() = user
-    /** The list handed to the home screen as its messages (the detail pane's panel list). */
-    @JvmField val topupItems = t0.p_2()
+    /**
+     * The list handed to the home screen as its messages: the detail pane's channel list, which
+     * casts its entries to ChannelStruct, so the active channels the devices report (M255).
+     */
+    @JvmField val topupItems = channels
     /** True until showHomeScreen has loaded the history and option files once. */
     var firstLaunch = true
     /** Set once the saved device options are in deviceOptions; mergeDeviceOptions then uses them. */

@@ -1,0 +1,113 @@
+package app.device3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import app.device2.ChannelRecorder;
+import app.ui2.TestHomeUIState;
+import com.yiru.scope.MainActivity;
+import device.DeviceServiceDates;
+import device.DeviceUtils;
+import j0.TreeNode;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.DeviceStandIn;
+
+/**
+ * The opened device lists the channels it reports, each with its live trace: the recorder's
+ * display follows the device's sine (channel 0) and square wave (channel 1).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1000dp-h800dp")
+public class ChannelTraceTest {
+    private DeviceStandIn device;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    private TreeNode screen() {
+        return ComponentActivityKt.recompose(activity);
+    }
+
+    /** The distinct values of the first count display slots of a channel's recorder. */
+    private static TreeSet<Integer> shown(ChannelRecorder recorder, int count) {
+        TreeSet<Integer> values = new TreeSet<>();
+        for (int i = 0; i < count; i++) {
+            values.add(recorder.getDisplay()[i]);
+        }
+        return values;
+    }
+
+    private static boolean follows(ChannelRecorder sine, ChannelRecorder square) {
+        if (sine == null || square == null || sine.getDisplayPos().getValue() < 400 || square.getDisplayPos().getValue() < 400) {
+            return false;
+        }
+        TreeSet<Integer> levels = shown(square, 400);
+        TreeSet<Integer> wave = shown(sine, 400);
+        return levels.size() == 2 && levels.first() == -levels.last() && levels.last() > 0
+                && wave.size() > 20 && Math.abs(wave.first() + wave.last()) <= 1 && wave.last() > 0;
+    }
+
+    @After
+    public void close() {
+        if (controller != null) controller.pause().stop().destroy();
+        DeviceUtils.lock = Map.of();
+        device.stop();
+    }
+
+    @Test
+    public void openedDeviceListsItsChannelsWithLiveTraces() throws Exception {
+        device = new DeviceStandIn();
+        device.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
+        // Paid until far ahead: only the tests set this.
+        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+        boolean opened = false;
+        for (TreeNode node : screen().all()) {
+            if ("IconButton".equals(node.kind) && !opened) {
+                opened = node.click();
+            }
+        }
+        assertTrue(opened);
+
+        // Both channels the device reported are listed, each with its trace.
+        assertTrue(idleUntil(() -> screen().find("CH1") != null && screen().find("CH2") != null));
+        ChannelRecorder[] recorders = new ChannelRecorder[2];
+        assertTrue(idleUntil(() -> {
+            recorders[0] = ChannelRecorder.instances.get(DeviceStandIn.WIFI_ID + "_0");
+            recorders[1] = ChannelRecorder.instances.get(DeviceStandIn.WIFI_ID + "_1");
+            return follows(recorders[0], recorders[1]);
+        }));
+        // The trace's size sets the frame length: the 1000 px wide window, at least 800.
+        assertEquals(1000, recorders[0].getFrameLength());
+        int traces = 0;
+        for (TreeNode node : screen().all()) {
+            Object draws = node.props.get("draw");
+            if ("Canvas".equals(node.kind) && draws instanceof java.util.List<?> list && !list.isEmpty()
+                    && list.get(0).toString().contains("line ")) {
+                traces++;
+            }
+        }
+        assertTrue("traces drawn: " + traces, traces >= 2);
+    }
+}
