@@ -130,6 +130,11 @@ public final class DeviceStandIn {
         return wifi.router;
     }
 
+    /** The trigger level (mV, P23) the Wi-Fi device was last set to; null until one is set. */
+    public Integer wifiTriggerLevel() {
+        return wifi.triggerLevel;
+    }
+
     /** The UDP port bound (useful when 0 was given). */
     public int udpPort() {
         return udp.getLocalPort();
@@ -316,6 +321,8 @@ public final class DeviceStandIn {
         boolean running = true;
         /** The router network last set by M9 (the device joins it on its next start). */
         volatile String router = "";
+        /** The trigger level in mV last set by P23 (null until then). */
+        volatile Integer triggerLevel;
         final int[] voltIndex = {5, 5};
         int timeIndex = 6;
         int frameLength = 800;
@@ -438,8 +445,9 @@ public final class DeviceStandIn {
                     send(reply);
                 }
                 case 31 -> frameLength = Math.max(c, 1);
+                case 23 -> triggerLevel = c;
                 default -> {
-                    // Trigger (23, 24, 25), event channel (15), switch (20), PWM (41, 42): taken.
+                    // Trigger (24, 25), event channel (15), switch (20), PWM (41, 42): taken.
                 }
             }
         }

@@ -4,7 +4,8 @@
  * Scope cursors move through TypeChangeComposable (kind 0 horizontal, 1 vertical), scope labels
  * through CursorChangeHandler (kinds 0 and 1 horizontal, 2 and 3 vertical), channel labels through
  * CursorDragHandler (same kinds); a channel cursor moves cursor `index` of the recorder's
- * horizontal (kind 0) or vertical (kind 1) cursor positions by the drag amount.
+ * horizontal (kind 0) or vertical (kind 1) cursor positions by the drag amount; the trigger
+ * cursor's drag steps go to its drag callback (ui.ContentLambda kind 4).
  */
 package ui
 
@@ -76,4 +77,8 @@ class ChannelCursorDrag(
         val positions = if (kind == 0) viewModel.horizontalCursorPositions else viewModel.verticalCursorPositions
         CursorState.moveCursor(dragAmount.a_3, index, positions, cursorState.type)
     }
+}
+
+class TriggerCursorDrag(private val onDrag: Any) : DragBlock() {
+    override fun onDrag(change: o1.s_2, dragAmount: b1.c_2) = onDrag.step(change, dragAmount)
 }

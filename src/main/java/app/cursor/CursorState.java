@@ -329,7 +329,7 @@ public final class CursorState {
         if (index < 0 || index > 4) {
             return;
         }
-        int value = (int) (ordinal == 0 ? c_2.f(position) : c_2.e(position));
+        int value = (int) (type == CursorType.HORIZONTALCURSOR ? c_2.f(position) : c_2.e(position));
         int[] at = new int[5];
         at[index] = value;
         // Clearing the index's bit (8 for position 0 up to 128 for position 4) replaces only it.

@@ -1,6 +1,8 @@
 /*
- * Kind of a waveform cursor. The ordinal is saved as "CursorType" and moveCursor dispatches on it,
- * so the order is fixed: horizontal, vertical, trigger.
+ * Kind of a waveform cursor. The ordinal is saved as "CursorType" and moveCursor and getPosition
+ * dispatch on it, so the order is fixed: vertical (ordinal 0: placed and dragged along x),
+ * horizontal (1: along y), trigger (2: x and y), as HomeScreenKt places and reads the cursors
+ * (horizontal ones at a y, their voltage label from the low halves).
  */
 package app.cursor;
 
@@ -9,8 +11,8 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum CursorType {
-    HORIZONTALCURSOR,
     VERTICALCURSOR,
+    HORIZONTALCURSOR,
     TRIGGERCURSOR;
 
     public static final EnumEntries<CursorType> entries = EnumEntriesKt.enumEntries(values());

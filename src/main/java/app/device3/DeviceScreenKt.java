@@ -292,14 +292,21 @@ public final class DeviceScreenKt {
         composer.endNode();
     }
 
-    /** A channel's status line (ComposeScreens.StatusBar): its name, running or stopped, and the samples recorded while recording. */
+    /**
+     * A channel's status line (ComposeScreens.StatusBar): its name, running or stopped as the
+     * button that runs or stops the channel (toggleRunning, as the MCP channel run tool does), the
+     * switches of its voltage (ΔV) and time (Δt) cursors, and the samples recorded while recording.
+     */
     public static void StatusBar(app.device2.ChannelRecorder recorder, j0.p_2 composer, int changed) {
+        composer.U(-1610417394);
         boolean running = (Boolean) j0.d_2.v(recorder.running, composer).getValue();
         boolean recording = (Boolean) j0.d_2.v(recorder.getRecording(), composer).getValue();
         int recorded = (Integer) j0.d_2.v(recorder.getRecordedCount(), composer).getValue();
         composer.startNode("Row", v0.o_2.a);
         statusText(recorder.channel.name, composer);
-        statusText(running ? "RUN" : "STOP", composer);
+        statusButton(running ? "RUN" : "STOP", () -> recorder.toggleRunning(), composer);
+        statusButton("\u0394V", () -> recorder.getHorizontalCursorMenuState().setValue(!recorder.getHorizontalCursorMenu().getValue()), composer);
+        statusButton("\u0394t", () -> recorder.getVerticalCursorMenuState().setValue(!recorder.getVerticalCursorMenu().getValue()), composer);
         if (recording) {
             statusText("REC " + recorded, composer);
         }
@@ -359,6 +366,29 @@ public final class DeviceScreenKt {
         }
     }
 
+    private static void statusButton(String text, Runnable onClick, j0.p_2 composer) {
+        TreeNode button = composer.startNode("Button", v0.o_2.a);
+        button.props.put("text", text);
+        button.props.put("onClick", (Function0) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endNode();
+    }
+
+    /**
+     * The trigger cursor over a trace: dragging it moves the recorder's trigger cursor and sends
+     * the trigger level and offset to the device (ui.ContentLambda kind 4: dragCursor,
+     * applyTriggerLevel with the density).
+     */
+    private static void TriggerCursor(app.device2.ChannelRecorder recorder, j0.p_2 composer) {
+        j0.f1_2 cursor = j0.d_2.v(recorder.getTriggerCursor(), composer);
+        p2.b_2 density = (p2.b_2) composer.k(view.d1_2.f);
+        composer.startNode("TriggerCursor", o1.w_2.a(v0.o_2.a, a5.p_2.a,
+                new ui.TriggerCursorDrag(new app.ui.ContentLambda(recorder, density, cursor, 4))));
+        composer.endNode();
+    }
+
     private static void statusText(String text, j0.p_2 composer) {
         app.ui.e7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
@@ -398,6 +428,7 @@ public final class DeviceScreenKt {
      */
     public static void ThresholdSection(app.device2.ChannelRecorder recorder, long canvasSize, boolean enabled, int offset,
                                         ThresholdData thresholds, app.ui2.DeviceCommandHandler onSample, j0.p_2 composer, int changed) {
+        composer.U(-1390817624);
         j0.f1_2 lineWidth = j0.d_2.v(recorder.getThickness(), composer);
         j0.f1_2 drawCount = j0.d_2.v(recorder.getDisplayPos(), composer);
         j0.f1_2 lineEnabled = j0.d_2.J(enabled, j0.s0_2.i);
@@ -413,13 +444,15 @@ public final class DeviceScreenKt {
     }
 
     /**
-     * One channel's waveform (DeviceUiKt.ChannelWaveformView): its name, the trace over the
-     * trace's measured size with the recorder's thresholds (centred on the y axis when
-     * centerYAxis), and overlay drawn over it. GraphOverlayContent is its restart. The size goes
-     * to the recorder through DeviceTask kind 1, keyed on the size (frame length, canvas height).
+     * One channel's waveform (DeviceUiKt.ChannelWaveformView): its status bar (name, run/stop),
+     * the trace over the trace's measured size with the recorder's thresholds (centred on the y
+     * axis when centerYAxis), overlay drawn over it, then the trigger cursor and the measurement
+     * cursors. GraphOverlayContent is its restart. The size goes to the recorder through
+     * DeviceTask kind 1, keyed on the size (frame length, canvas height).
      */
     public static void ChannelWaveformView(device.Channel dataSource, app.device2.ChannelRecorder recorder, app.ui2.DeviceCommandHandler onSample,
                                            kotlin.jvm.functions.Function1 overlay, boolean centerYAxis, j0.p_2 composer, int changed) {
+        composer.U(1729386713);
         ThresholdData thresholds = (ThresholdData) j0.d_2.v(recorder.thresholdState, composer).getValue();
         Object remembered = composer.I();
         if (remembered == j0.l_2.a) {
@@ -436,12 +469,15 @@ public final class DeviceScreenKt {
                     ((j0.f1_2) sizeState).setValue(measured);
                     return kotlin.Unit.INSTANCE;
                 })));
-        statusText(dataSource.name, composer);
+        StatusBar(recorder, composer, 0);
         ThresholdSection(recorder, size, true, centerYAxis ? (int) (size & 0xffffffffL) / 2 : 0, thresholds, onSample, composer, 0);
         if (overlay != null) {
             composer.startNode("Canvas", v0.o_2.a.then(new androidx.compose.ui.draw.a_2.DrawBehindElement(overlay)));
             composer.endNode();
         }
+        TriggerCursor(recorder, composer);
+        app.home.HomeScreenKt.showChannelHorizontalCursors(recorder, composer, 0);
+        app.home.HomeScreenKt.showChannelVerticalCursors(recorder, composer, 0);
         composer.endNode();
         j0.d_2.e(composer, sizeState.getValue(), new app.ui2.DeviceTask(sizeRef, recorder, null, 1));
         j0.o1_2 scope = composer.s();

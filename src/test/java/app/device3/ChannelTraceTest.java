@@ -11,6 +11,8 @@ import com.yiru.scope.MainActivity;
 import device.DeviceServiceDates;
 import device.DeviceUtils;
 import j0.TreeNode;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
@@ -109,5 +111,77 @@ public class ChannelTraceTest {
             }
         }
         assertTrue("traces drawn: " + traces, traces >= 2);
+
+        // Run/stop: the first channel's RUN stops its trace, STOP runs it again.
+        assertTrue(button("RUN").click());
+        assertTrue(idleUntil(() -> button("STOP") != null && !moving(recorders[0])));
+        assertTrue(button("STOP").click());
+        assertTrue(idleUntil(() -> button("STOP") == null && moving(recorders[0])));
+
+        // The cursors: the ΔV and Δt labels follow the distance of the two cursors of a pair
+        // (horizontal ones start at y 200 and 250, vertical ones at x 100 and 150).
+        assertTrue(button("\u0394V").click() && button("\u0394t").click());
+        assertTrue(idleUntil(() -> labels().size() == 2));
+        TreeNode trace = button("\u0394V").parent.parent;
+        assertEquals(List.of("\u0394" + DeviceUtils.formatVoltage(50), "\u0394" + DeviceUtils.formatTime(50)), labels());
+        List<TreeNode> handles = dragHandles(trace);
+        assertEquals(9, handles.size());
+        // Each drag is four moves of a quarter of its distance.
+        assertTrue(o1.PointerInputs.drag(handles.get(1), 0, 200, 0, 12) && o1.PointerInputs.drag(handles.get(2), 0, 250, 0, 40));
+        assertTrue(o1.PointerInputs.drag(handles.get(6), 150, 0, 32, 0));
+        assertTrue(idleUntil(() -> List.of("\u0394" + DeviceUtils.formatVoltage(78), "\u0394" + DeviceUtils.formatTime(82)).equals(labels())));
+
+        // The trigger cursor: a drag sends the trigger level to the device.
+        assertEquals(null, device.wifiTriggerLevel());
+        assertTrue(o1.PointerInputs.drag(handles.get(0), 10, 100, 0, 30));
+        assertTrue(idleUntil(() -> device.wifiTriggerLevel() != null));
+    }
+
+    /** The first button showing text. */
+    private TreeNode button(String text) {
+        for (TreeNode node : screen().all()) {
+            if ("Button".equals(node.kind) && text.equals(node.props.get("text"))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the recorder's display position moves within half a second. */
+    private static boolean moving(ChannelRecorder recorder) {
+        TreeSet<Integer> seen = new TreeSet<>();
+        for (int i = 0; i < 5; i++) {
+            seen.add(recorder.getDisplayPos().getValue());
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return seen.size() > 1;
+    }
+
+    /** The delta labels (texts starting with Δ) on the screen, in order. */
+    private List<String> labels() {
+        List<String> found = new ArrayList<>();
+        for (TreeNode node : screen().all()) {
+            Object text = node.props.get("text");
+            if ("Text".equals(node.kind) && text != null && text.toString().startsWith("\u0394")) {
+                found.add(text.toString());
+            }
+        }
+        return found;
+    }
+
+    /** The nodes of a trace that take drags, in order. */
+    private static List<TreeNode> dragHandles(TreeNode trace) {
+        List<TreeNode> found = new ArrayList<>();
+        for (TreeNode node : trace.all()) {
+            if (!o1.PointerInputs.handlers(node).isEmpty()) {
+                found.add(node);
+            }
+        }
+        return found;
     }
 }
