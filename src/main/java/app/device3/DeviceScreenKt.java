@@ -2,7 +2,7 @@
  * The device detail screen of the home layout (the detail pane, or the whole screen in single-pane
  * mode), and the icon caches the navigation destinations and device list headers fill on first
  * use. DeviceScreenWithDefaults shows the opened device: its name, then its channel list (the
- * channel entries, each selectable, recorded waveforms with a delete button), as
+ * channel entries, each selectable with its live trace, recorded waveforms with a delete button), as
  * RecordScreenContent's channel-list content (kind 0) lays it out over the view model's selected
  * channel index.
  */
@@ -153,9 +153,9 @@ public final class DeviceScreenKt {
                 }
             }
         }
-        composer.T(channel == null ? 0 : channel.hashCode());
+        String key = channel == null ? "" : KeyUtils.INSTANCE.channelKey(channel.deviceId, channel.index);
+        composer.T(key.hashCode());
         if (channel != null) {
-            String key = KeyUtils.INSTANCE.channelKey(channel.deviceId, channel.index);
             ChannelRecorder recorder = (ChannelRecorder) j2.q_2.g0(o5.u_2.a(ChannelRecorder.class), n3.b_2.a(composer), key,
                     new ViewModelFactory(channel, 4), m3.a_2.b, composer);
             app.device.ui.DeviceUiKt.ChannelWaveformView(channel, recorder, new app.ui2.DeviceCommandHandler(recorder, 5), null, true, composer, 0);
