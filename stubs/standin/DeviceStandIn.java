@@ -138,6 +138,11 @@ public final class DeviceStandIn {
         }
     }
 
+    /** The trigger level (mV, P23) the Wi-Fi device was last set to; null until one is set. */
+    public Integer wifiTriggerLevel() {
+        return wifi.triggerLevel;
+    }
+
     /** The UDP port bound (useful when 0 was given). */
     public int udpPort() {
         return udp.getLocalPort();
@@ -324,6 +329,8 @@ public final class DeviceStandIn {
         boolean running = true;
         /** The router network last set by M9 (the device joins it on its next start). */
         volatile String router = "";
+        /** The trigger level in mV last set by P23 (null until then). */
+        volatile Integer triggerLevel;
         final int[] voltIndex = {5, 5};
         int timeIndex = 6;
         int frameLength = 800;
@@ -361,6 +368,26 @@ public final class DeviceStandIn {
                     // M244 (write), M768 (voltage data), M781 (division labels), M785 and the
                     // rest are taken without a reply.
                 }
+            }
+            if (json.optInt("M", -1) == 5 && json.optInt("P") == 27) reportChannels(json.optInt("S", 0));
+        }
+
+        /**
+         * Once the app has the last channel's info (its link opened), the device reports each of
+         * its enabled channels: {"M":255,"I":id,"INDEX":n,"N":"CH<n+1>","TYPE":0,"C":true}
+         * (TYPE 0 a waveform channel).
+         */
+        private void reportChannels(int asked) throws IOException, JSONException {
+            if (asked != CHANNELS - 1) return;
+            for (int s = 0; s < CHANNELS; s++) {
+                JSONObject json = new JSONObject();
+                json.put("M", 255);
+                json.put("I", id);
+                json.put("INDEX", s);
+                json.put("N", "CH" + (s + 1));
+                json.put("TYPE", 0);
+                json.put("C", true);
+                send(json);
             }
         }
 
@@ -426,8 +453,9 @@ public final class DeviceStandIn {
                     send(reply);
                 }
                 case 31 -> frameLength = Math.max(c, 1);
+                case 23 -> triggerLevel = c;
                 default -> {
-                    // Trigger (23, 24, 25), event channel (15), switch (20), PWM (41, 42): taken.
+                    // Trigger (24, 25), event channel (15), switch (20), PWM (41, 42): taken.
                 }
             }
         }
