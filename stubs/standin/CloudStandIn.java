@@ -4,7 +4,8 @@
 // replies carry no "I", so DeviceManager hands them to its packet flow):
 //   M12 logon       -> P39, C = "[]" (no devices, so no service dates) and BAL 0; no C (failed)
 //                      when TEL is empty;
-//   M13 register    -> P37, C 1 (the code doesn't show the register request's M: see the report);
+//   M10 register    -> P37, C 1 (the code doesn't show the register request's M; 10 is the guess
+//                      that app/ui2/RegisterRequest sends, see there);
 //   M15 top-up      -> P43, C 0 (not credited);
 //   M16 last top-up -> P44, C "" (no order);
 //   M17 subscribe   -> P45, C 0 (not bought).
@@ -95,7 +96,7 @@ public final class CloudStandIn {
                     reply.put("BAL", 0);
                 }
             }
-            case 13 -> {
+            case 10 -> {
                 reply.put("P", 37);
                 reply.put("C", 1);
             }

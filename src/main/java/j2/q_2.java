@@ -221,8 +221,9 @@ public final class q_2 {
         if (Boolean.TRUE.equals(registerMode.getValue())) {
             composer.T(-1027416135);
             Function0 register = () -> {
-                onLogon.register();
-                registerMode.setValue(Boolean.FALSE);
+                if (onLogon.register()) {
+                    registerMode.setValue(Boolean.FALSE);
+                }
                 return a5.p_2.a;
             };
             a5_2.b(register, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null,

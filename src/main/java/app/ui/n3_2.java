@@ -39,11 +39,13 @@ public final class n3_2 extends o5.j_2 implements n5.e_2 {
         return e(email, password);
     }
 
-    /** Registers the typed account and password as a new account. */
-    public final void register() {
+    /** Registers the typed account and password as a new account; false when they fail the card's rules. */
+    public final boolean register() {
         if (valid((String) this.user.savedTel.getValue(), (String) this.user.passwdDisplay.getValue())) {
             // What DispatchTask value 2 does with flag true.
             x5.w_2.o(androidx.lifecycle.n0_2.i(this.viewModel), null, new app.ui2.CloudTask(this.viewModel, null, 7), 3);
+            return true;
         }
+        return false;
     }
 }

@@ -3,8 +3,9 @@
  * password typed into the logon card (savedTel, passwdDisplay, the password as a number like the
  * logon request) and the id of the first online real device (0 when there is none). The
  * reply (P 37) carries the result, and McpViewModel then moves the entered account and password
- * into the account. The code shows neither the request's M nor its body; M 10 is chosen here, in
- * the numbering of the other account requests (M 12 logon, 15 pay, 16 query, 17 buy).
+ * into the account. The code shows neither the request's M nor its body; M 10 is a guess, in
+ * the numbering of the other account requests (M 12 logon, 15 pay, 16 query, 17 buy) and their
+ * replies (logon 12 -> P 39, so register 10 -> P 37), and the cloud stand-in answers that M.
  */
 package app.ui2;
 
