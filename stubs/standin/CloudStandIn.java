@@ -8,8 +8,10 @@
 //                      that app/ui2/RegisterRequest sends, see there);
 //   M15 top-up      -> P43, C 0 (not credited);
 //   M16 last top-up -> P44, C "" (no order);
-//   M17 subscribe   -> P45, C 0 (not bought).
-// Payment and subscription always answer unpaid. Other requests (M6, the device list) get no reply.
+//   M17 subscribe   -> P45, C 0 (not bought);
+//   M6 device list  -> P40, C 1 (a guess: the one reply code the app reads and leaves alone); the
+//                      ids in its C ("[{"I":id},...]") are kept in deviceIds.
+// Payment and subscription always answer unpaid. Other requests get no reply.
 //
 // Properties (the keys app.config.ProtocolConfig reads): scope.cloud.host, bound when it is an
 // IPv4 literal (else 127.0.0.1), and scope.cloud.port (6996).
@@ -28,6 +30,8 @@ public final class CloudStandIn {
     private final String host;
     private final int port;
     private DatagramSocket socket;
+    /** The device ids of every device-list request (M6) received, in order. */
+    public final java.util.List<Integer> deviceIds = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public CloudStandIn() {
         this(hostProperty(), Integer.getInteger("scope.cloud.port", 6996));
@@ -85,7 +89,7 @@ public final class CloudStandIn {
         }
     }
 
-    static JSONObject answer(JSONObject request) throws JSONException {
+    JSONObject answer(JSONObject request) throws JSONException {
         JSONObject reply = new JSONObject();
         reply.put("M", 11);
         switch (request.optInt("M", -1)) {
@@ -111,6 +115,12 @@ public final class CloudStandIn {
             case 17 -> {
                 reply.put("P", 45);
                 reply.put("C", 0);
+            }
+            case 6 -> {
+                org.json.JSONArray devices = new org.json.JSONArray(request.optString("C", "[]"));
+                for (int i = 0; i < devices.length(); i++) deviceIds.add(devices.getJSONObject(i).getInt("I"));
+                reply.put("P", 40);
+                reply.put("C", 1);
             }
             default -> {
                 return null;

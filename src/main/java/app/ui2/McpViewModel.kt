@@ -604,7 +604,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         }
         file.writeText(JSONArray(ja.toList()).toString())
         user.updateDevices(devicesFlow.value.devices)
-        viewModelScope.launch { }
+        viewModelScope.launch { CloudTask(this@McpViewModel, 8).invoke() }
     }
 
     override fun handleChannelConfig(jsonObject: JSONObject) {

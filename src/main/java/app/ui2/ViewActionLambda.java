@@ -131,7 +131,7 @@ public final class ViewActionLambda extends Lambda implements Function0 {
                     UserState timerState = this.viewModel.panelState;
                     JSONObject queryJson = new JSONObject();
                     queryJson.put("M", 6);
-                    queryJson.put("P", ParamId.MPARA_UNIQUEID);
+                    queryJson.put("P", ParamId.MPARA_UNIQUEID.id);
                     queryJson.put("TEL", timerState.tel.getValue());
                     // The whole devices array is sent as its JSON text under C, so an empty array
                     // becomes the string "[]".

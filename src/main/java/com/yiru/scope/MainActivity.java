@@ -2,7 +2,9 @@
  * The program's start. It creates the one McpViewModel (which starts the device managers and the
  * MCP server), gives it the context and the USB manager, and composes MainActivityLambda kind 2:
  * the home screen wrapped in the app surface. When the activity stops, every recording still
- * running is stopped, as ServiceInitializer kind 0 does.
+ * running is stopped, as ServiceInitializer kind 0 does, and the device list is saved to the
+ * history and, for a logged-on user, sent to the cloud (saveHistoryDevices, which nothing in the
+ * view model calls itself).
  */
 package com.yiru.scope;
 
@@ -37,6 +39,7 @@ public class MainActivity extends ComponentActivity {
     protected void onStop() {
         super.onStop();
         new ServiceInitializer(this, 0).invoke();
+        viewModel.saveHistoryDevices();
     }
 
     /** The main view model, typed as the screens' AppState. */
