@@ -124,6 +124,19 @@ public class Device {
         return copy;
     }
 
+    /**
+     * The saved settings of the channel with this index: its entry in options (made when missing),
+     * which the channel's recorder reads and writes, so that the device's options carry them.
+     */
+    public JSONObject channelOptions(int index) throws org.json.JSONException {
+        JSONObject option = options.optJSONObject(String.valueOf(index));
+        if (option == null) {
+            option = new JSONObject();
+            options.put(String.valueOf(index), option);
+        }
+        return option;
+    }
+
     public boolean isOnline() {
         return online;
     }

@@ -90,7 +90,7 @@ public final class DeviceSession extends DeviceLink {
         final Channel channel = new Channel(
                 this.info.deviceId + "_" + channels,
                 ((Device) this.configReader.d.getValue()).name + channels,
-                channels, type, this.outBytes, this.inBytes, sender, new JSONObject(),
+                channels, type, this.outBytes, this.inBytes, sender, this.info.channelOptions(channels),
                 this.info.deviceId, set, null, 2304);
         this.channelList.add(channel);
         // Reached only after the channel is appended, so this TRUE never precedes the new channel.

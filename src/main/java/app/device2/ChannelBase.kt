@@ -187,9 +187,13 @@ abstract class ChannelBase(@JvmField val channel: Channel) :
         invalidations.value = invalidations.value + 1
     }
 
-    /** The settings changed: observers (the device option store) read config again. */
+    /**
+     * The settings changed: the device's options (config is its entry for this channel) go to the
+     * view model's option store as a user setting (M782 {I, C}), which writes deviceOption.txt.
+     */
     suspend fun syncSettings() {
         settingsVersion.value = settingsVersion.value + 1
+        if (this::source.isInitialized) DeviceLink.commandChannel.process(JSONObject().put("M", 782).put("I", source.deviceId).put("C", source.options))
     }
 
     /** Makes the given channel of this device the trigger channel (ChannelRecorder.setTriggerChannel). */

@@ -1,0 +1,107 @@
+package app.device3;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import app.cursor.CursorState;
+import app.cursor.CursorType;
+import app.device2.ChannelRecorder;
+import app.ui2.TestHomeUIState;
+import com.yiru.scope.MainActivity;
+import device.DeviceServiceDates;
+import device.DeviceUtils;
+import j0.TreeNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.DeviceStandIn;
+
+/** A channel's colour and cursor, saved with its settings, are back after the app is started again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1000dp-h800dp")
+public class ChannelSettingsTest {
+    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    private static List<TreeNode> nodes(MainActivity activity, String kind) {
+        List<TreeNode> found = new ArrayList<>();
+        for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
+            if (kind.equals(node.kind)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /** Starts the app and opens the announced device, whose two channels get their cards. */
+    private static ActivityController<MainActivity> openDevice() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
+        // Paid until far ahead: only the tests set this.
+        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+        nodes(activity, "IconButton").get(0).click();
+        assertTrue(idleUntil(() -> nodes(activity, "ChannelPanel").size() == 2));
+        return controller;
+    }
+
+    /** Whether a channel of the device has its first horizontal cursor at 37. */
+    private static boolean cursorAt37() {
+        for (ChannelRecorder recorder : ChannelRecorder.instances.values()) {
+            if (((CursorState) recorder.getHorizontalCursorState().getValue()).cursorPos0 == 37) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void colourAndCursorComeBackAfterRestart() throws Exception {
+        DeviceStandIn device = new DeviceStandIn();
+        device.start();
+        try {
+            ActivityController<MainActivity> first = openDevice();
+            MainActivity activity = first.get();
+            for (ChannelRecorder recorder : ChannelRecorder.instances.values()) {
+                CursorState.moveCursor(b1.Offset.pack(37f, 0f), 0, recorder.getHorizontalCursorState(), CursorType.HORIZONTALCURSOR);
+            }
+            assertTrue(cursorAt37());
+            assertNull(ComponentActivityKt.recompose(activity).find("#FF3B30"));
+            List<TreeNode> swatches = new ArrayList<>();
+            for (TreeNode node : nodes(activity, "FlowRow").get(1).all()) {
+                if ("Box".equals(node.kind)) {
+                    swatches.add(node);
+                }
+            }
+            // The swatch saves its channel's settings, the moved cursor with them.
+            assertTrue(swatches.get(0).click());
+            assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).find("#FF3B30") != null));
+            for (int i = 0; i < 5; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            first.pause().stop().destroy();
+
+            ActivityController<MainActivity> second = openDevice();
+            assertTrue(idleUntil(() -> ComponentActivityKt.recompose(second.get()).find("#FF3B30") != null));
+            assertTrue(cursorAt37());
+            second.pause().stop().destroy();
+        } finally {
+            DeviceUtils.lock = Map.of();
+            device.stop();
+        }
+    }
+}
