@@ -2,7 +2,8 @@
 // and over USB serial (here a TCP byte stream that the UsbSerialPort stand-in connects to). It
 // speaks the protocol the app's code shows: announce (M252), device and channel info (M4 P26 and
 // P27), parameter replies (M4 P5, P36, P4), base64 "D" sample frames of 12-bit samples made from
-// a sine (channel 0) and a square wave (channel 1), and firmware acks (M246, M245).
+// a sine (channel 0) and a square wave (channel 1), and firmware acks (M246, M245); it keeps the
+// channel links (M786) a combined device asks of it.
 //
 // Ports and properties (the keys app.config.ProtocolConfig and the UsbSerialPort stand-in read):
 //   scope.udp.configPort (6992)  the app's unicast port: announces go there (to 127.0.0.1);
@@ -128,6 +129,11 @@ public final class DeviceStandIn {
     /** The router network the Wi-Fi device was last told to join. */
     public String wifiRouter() {
         return wifi.router;
+    }
+
+    /** The channel links (M786 contents) the Wi-Fi device was asked to feed, oldest first. */
+    public List<JSONObject> wifiLinks() {
+        return wifi.feeds;
     }
 
     /** The UDP port bound (useful when 0 was given). */
@@ -316,6 +322,8 @@ public final class DeviceStandIn {
         boolean running = true;
         /** The router network last set by M9 (the device joins it on its next start). */
         volatile String router = "";
+        /** The channel links (M786) asked of this device: which of its channels feeds which combined channel. */
+        final List<JSONObject> feeds = new CopyOnWriteArrayList<>();
         final int[] voltIndex = {5, 5};
         int timeIndex = 6;
         int frameLength = 800;
@@ -342,6 +350,7 @@ public final class DeviceStandIn {
                 case 6 -> set(json.optInt("P"), json.optInt("S", 0), json.optInt("C"));
                 case 246 -> send(ack(246, -1, 0));
                 case 9 -> router = json.getString("C");
+                case 786 -> link(json);
                 case 245 -> {
                     // CK is the sum of the chunk's bytes (each 0..255); 0 acks it, 1 asks again.
                     byte[] chunk = Base64.getDecoder().decode(json.getString("C"));
@@ -354,6 +363,15 @@ public final class DeviceStandIn {
                     // rest are taken without a reply.
                 }
             }
+        }
+
+        /**
+         * A link request {"M":786,"INDEX":outIndex,"C":{ROLE,InId,InIndex,OutId,OutIndex,Math}}: the
+         * channel OutIndex feeds channel InIndex of the combined device InId. The device keeps it; the
+         * app pairs the samples it already receives, so nothing is answered.
+         */
+        private void link(JSONObject json) throws JSONException {
+            feeds.add(json.getJSONObject("C"));
         }
 
         private void query(int p, int s) throws IOException, JSONException {

@@ -1,9 +1,10 @@
 /*
- * The XY view's sample model: buffers holds one 8192-sample ring per source channel (the links
- * that feed this channel, as ChannelViewModel builds them for device -2), filled from the source
- * recorders' data flows. NetworkCoroutine mode 1, run by PeriodicTask's timer, pairs the unread
- * samples of buffers[0] and buffers[1] into rawBuffer (x) and outputIndex (y) at writePos, and
- * blockCountState counts the stored pairs up to bufferLength.
+ * The XY view's sample model, a channel view model of the combined device (-2): its channel's
+ * links name the two source channels, and ChannelViewModel gives one 8192-sample ring per link
+ * (buffers, X first), filled here from the source recorders' data flows. NetworkCoroutine mode 1,
+ * run by the ChannelWatcher timer (PeriodicTask kind 3), pairs the unread samples of buffers[0]
+ * and buffers[1] into rawBuffer (x) and outputIndex (y) at writePos, and blockCountState counts
+ * the stored pairs up to bufferLength.
  */
 package recorder
 
@@ -12,29 +13,26 @@ import a6.o0_2
 import a6.x_2
 import androidx.lifecycle.viewModelScope
 import app.device2.ChannelBase
+import app.device2.ChannelViewModel
 import app.device2.KeyUtils
 import device.BooleanDataArray
 import device.Channel
-import device.ChannelLink
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-open class WaveformRecorder(@JvmField val channel: Channel) : androidx.lifecycle.t0_2() {
-    @JvmField val bufferLength = 2048
+open class WaveformRecorder(channel: Channel) : ChannelViewModel(channel) {
+    init {
+        bufferLength = 2048
+    }
     @JvmField val rawBuffer = FloatArray(bufferLength)
     @JvmField val outputIndex = FloatArray(bufferLength)
     @JvmField var writePos = 0
     @JvmField val blockCountState: o0_2 = d0.b(0)
-    @JvmField val runningState: o0_2 = d0.b(true)
     @JvmField val running = x_2<Boolean>(runningState)
-    @JvmField val buffers = ArrayList<BooleanDataArray>()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val buffers = dataArrays as ArrayList<BooleanDataArray>
 
     init {
-        for (link in channel.booleanIndexSet) {
-            if (link is ChannelLink && link.inIndex == channel.index) {
-                buffers.add(BooleanDataArray(link.outId, link.outIndex, link.dataMode, 35))
-            }
-        }
         for (buffer in buffers) {
             viewModelScope.launch {
                 val key = KeyUtils.channelKey(buffer.dataSourceId, buffer.dataSourceChannelIndex)

@@ -1,23 +1,21 @@
-/* Kind 11: the visibility switch of the XY card on its channel recorder (takes the switch value; see RecorderToggleAction kind 0). */
+/* The XY card's visibility switch (kind 11): MultiCaseFunction's body of that kind on the XY channel model (its enabledState). */
 package app.actions;
 
-import app.device2.ChannelRecorder;
-import app.ui2.RecorderToggleAction;
+import app.device.MultiCaseFunction;
+import app.device2.ChannelController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ControllerAction extends Lambda implements Function1 {
-    public final int kind;
-    public final RecorderToggleAction target;
+    public final MultiCaseFunction target;
 
-    public ControllerAction(int kind, ChannelRecorder controller) {
+    public ControllerAction(int kind, ChannelController controller) {
         super(1);
-        this.kind = kind;
-        this.target = new RecorderToggleAction(controller, 0);
+        this.target = new MultiCaseFunction(kind, controller);
     }
 
     @Override
     public final Object invoke(Object checked) {
-        return target.invoke(checked);
+        return target.g(checked);
     }
 }

@@ -125,7 +125,7 @@ class McpViewModel : ViewModel(), MessageHandler {
     // ---- 设备选项 ----
     val deviceOptions = ArrayList<JSONObject>()
 
-    /** The channels picked for the AI view, as the Java callers read them (ViewActionLambda). */
+    /** The channels picked on the Union device tab (ChannelPickLambda); the XY pairing (ViewActionLambda 9) takes X and Y from them. */
     @JvmField val pendingItems = t0.p_2()
     @Suppress("UNCHECKED_CAST")
     val aiPendingList = pendingItems as SnapshotStateList<ChannelInfo>

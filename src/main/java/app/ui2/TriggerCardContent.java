@@ -17,6 +17,7 @@ import com.yiru.scope.R;
 
 import app.actions.ControllerAction;
 import app.content.RecorderContent;
+import app.device2.ChannelController;
 import app.device2.ChannelRecorder;
 import app.widgets.SegmentButtons;
 import app.widgets.SegmentSelection;
@@ -95,7 +96,7 @@ public final class TriggerCardContent extends o5.j_2 implements n5.f {
      * Builds the XY card with switchCount 1. The channel goes into source, where case 1 reads it.
      * The XY card draws a fixed title and uses the channel only for ClearSelectionAction2.
      */
-    public TriggerCardContent(j0.y0_2 visibleState, ChannelRecorder controller, McpViewModel screenController,
+    public TriggerCardContent(j0.y0_2 visibleState, ChannelController controller, McpViewModel screenController,
             t0.p_2 snapshotList, ChannelStruct channel) {
         super(3);
         this.switchCount = 1;
@@ -236,7 +237,7 @@ public final class TriggerCardContent extends o5.j_2 implements n5.f {
                         // Same visibility cast as case 0: the stored state must be a j0.j2_2 or
                         // this throws ClassCastException.
                         j0.j2_2 visibleState = (j0.j2_2) state;
-                        ChannelRecorder controller = (ChannelRecorder) model;
+                        ChannelController controller = (ChannelController) model;
                         McpViewModel screenController = (McpViewModel) target;
                         t0.p_2 snapshotList = (t0.p_2) extra;
                         ChannelStruct channel = (ChannelStruct) source;

@@ -1,0 +1,115 @@
+package app.nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import app.connect.DeviceLink;
+import app.device2.ChannelViewModel;
+import app.device2.KeyUtils;
+import app.device2.SampleSource;
+import app.ui2.TestHomeUIState;
+import com.yiru.scope.MainActivity;
+import device.DeviceServiceDates;
+import device.DeviceUtils;
+import j0.TreeNode;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.DeviceStandIn;
+
+/**
+ * The Union device tab: two channels of the opened device are picked and paired as XY; the link
+ * requests reach the device, and the XY model's pairs follow the sine (X) against the square (Y).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1000dp-h800dp")
+public class UnionDeviceTest {
+    private DeviceStandIn device;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    private List<TreeNode> nodes(String kind) {
+        List<TreeNode> found = new ArrayList<>();
+        for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
+            if (kind.equals(node.kind)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    private boolean click(String text) {
+        TreeNode node = ComponentActivityKt.recompose(activity).find(text);
+        return node != null && node.click();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        DeviceUtils.lock = Map.of();
+        device.stop();
+    }
+
+    @Test
+    public void pickedChannelsPairIntoTheXyRecorder() throws Exception {
+        device = new DeviceStandIn();
+        device.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
+        // Paid until far ahead: only the tests set this.
+        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+        nodes("IconButton").get(0).click();
+        assertTrue(idleUntil(() -> nodes("ChannelPanel").size() == 2));
+
+        assertTrue(click("Union device"));
+        assertTrue(idleUntil(() -> nodes("ChannelRow").size() == 2));
+        assertTrue(nodes("ChannelRow").get(0).click() && nodes("ChannelRow").get(1).click());
+        assertTrue(idleUntil(() -> nodes("ChannelRow").get(1).props.get("selected") == Boolean.TRUE));
+        assertEquals(2, activity.getViewModel().pendingItems.size());
+        // The tab opened the combined device (-2): the pairing goes to its link.
+        assertTrue(idleUntil(() -> DeviceLink.links.stream().anyMatch(link -> link.info.deviceId == -2)));
+
+        assertTrue(click("XY"));
+        assertTrue(idleUntil(() -> device.wifiLinks().size() == 2));
+        assertEquals(0, device.wifiLinks().get(0).getInt("OutIndex"));
+        assertEquals(1, device.wifiLinks().get(0).getInt("Math"));
+        assertEquals(1, device.wifiLinks().get(1).getInt("OutIndex"));
+        assertEquals(2, device.wifiLinks().get(1).getInt("Math"));
+
+        String key = KeyUtils.INSTANCE.channelKey(-2, 0);
+        assertTrue(idleUntil(() -> nodes("ChannelRow").size() == 2 && ChannelViewModel.instances.get(key) instanceof SampleSource
+                && (Integer) ((SampleSource) ChannelViewModel.instances.get(key)).blockCountState.getValue() >= 400));
+        SampleSource xy = (SampleSource) ChannelViewModel.instances.get(key);
+        // X is the sine (2048 ± 1000), Y the square (2048 ± 500).
+        Set<Float> xs = new HashSet<>();
+        Set<Float> ys = new HashSet<>();
+        for (int i = 0; i < 400; i++) {
+            assertTrue(xy.xPoints[i] >= 1048 && xy.xPoints[i] <= 3048);
+            xs.add(xy.xPoints[i]);
+            ys.add(xy.yPoints[i]);
+        }
+        assertEquals(Set.of(1548f, 2548f), ys);
+        assertTrue(xs.size() > 50);
+    }
+}
