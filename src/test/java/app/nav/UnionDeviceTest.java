@@ -92,10 +92,12 @@ public class UnionDeviceTest {
 
         assertTrue(click("XY"));
         assertTrue(idleUntil(() -> device.wifiLinks().size() == 2));
-        assertEquals(0, device.wifiLinks().get(0).getInt("OutIndex"));
-        assertEquals(1, device.wifiLinks().get(0).getInt("Math"));
-        assertEquals(1, device.wifiLinks().get(1).getInt("OutIndex"));
-        assertEquals(2, device.wifiLinks().get(1).getInt("Math"));
+        // Channel 0 feeds X (Math 1) and channel 1 feeds Y (Math 2); the two requests go out in any order.
+        Set<String> feeds = new HashSet<>();
+        for (org.json.JSONObject link : device.wifiLinks()) {
+            feeds.add(link.getInt("OutIndex") + ">" + link.getInt("Math"));
+        }
+        assertEquals(Set.of("0>1", "1>2"), feeds);
 
         String key = KeyUtils.INSTANCE.channelKey(-2, 0);
         assertTrue(idleUntil(() -> nodes("ChannelRow").size() == 2 && ChannelViewModel.instances.get(key) instanceof SampleSource
