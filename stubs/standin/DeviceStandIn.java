@@ -2,8 +2,9 @@
 // and over USB serial (here a TCP byte stream that the UsbSerialPort stand-in connects to). It
 // speaks the protocol the app's code shows: announce (M252), device and channel info (M4 P26 and
 // P27), parameter replies (M4 P5, P36, P4), base64 "D" sample frames of 12-bit samples made from
-// a sine (channel 0) and a square wave (channel 1), and firmware acks (M246, M245). A volts/div
-// turned on the device itself (setWifiVoltsPerDiv, for tests) is reported as an M4 P5 reply.
+// a sine (channel 0) and a square wave (channel 1), and firmware acks (M246, M245); it keeps the
+// channel links (M786) a combined device asks of it. A volts/div turned on the device itself
+// (setWifiVoltsPerDiv, for tests) is reported as an M4 P5 reply.
 //
 // Ports and properties (the keys app.config.ProtocolConfig and the UsbSerialPort stand-in read):
 //   scope.udp.configPort (6992)  the app's unicast port: announces go there (to 127.0.0.1);
@@ -144,6 +145,16 @@ public final class DeviceStandIn {
         synchronized (wifi) {
             wifi.turnVoltKnob(channel, millivolts);
         }
+    }
+
+    /** The trigger level (mV, P23) the Wi-Fi device was last set to; null until one is set. */
+    public Integer wifiTriggerLevel() {
+        return wifi.triggerLevel;
+    }
+
+    /** The channel links (M786 contents) the Wi-Fi device was asked to feed, oldest first. */
+    public List<JSONObject> wifiLinks() {
+        return wifi.feeds;
     }
 
     /** The UDP port bound (useful when 0 was given). */
@@ -334,6 +345,10 @@ public final class DeviceStandIn {
         volatile String router = "";
         /** The motor test fields last set by MOTORTESTDATA messages. */
         final java.util.Map<String, String> motorTest = new java.util.concurrent.ConcurrentHashMap<>();
+        /** The trigger level in mV last set by P23 (null until then). */
+        volatile Integer triggerLevel;
+        /** The channel links (M786) asked of this device: which of its channels feeds which combined channel. */
+        final List<JSONObject> feeds = new CopyOnWriteArrayList<>();
         final int[] voltIndex = {5, 5};
         int timeIndex = 6;
         int frameLength = 800;
@@ -366,6 +381,7 @@ public final class DeviceStandIn {
                 case 6 -> set(json.optInt("P"), json.optInt("S", 0), json.optInt("C"));
                 case 246 -> send(ack(246, -1, 0));
                 case 9 -> router = json.getString("C");
+                case 786 -> link(json);
                 case 245 -> {
                     // CK is the sum of the chunk's bytes (each 0..255); 0 acks it, 1 asks again.
                     byte[] chunk = Base64.getDecoder().decode(json.getString("C"));
@@ -378,6 +394,35 @@ public final class DeviceStandIn {
                     // rest are taken without a reply.
                 }
             }
+            if (json.optInt("M", -1) == 5 && json.optInt("P") == 27) reportChannels(json.optInt("S", 0));
+        }
+
+        /**
+         * Once the app has the last channel's info (its link opened), the device reports each of
+         * its enabled channels: {"M":255,"I":id,"INDEX":n,"N":"CH<n+1>","TYPE":0,"C":true}
+         * (TYPE 0 a waveform channel).
+         */
+        private void reportChannels(int asked) throws IOException, JSONException {
+            if (asked != CHANNELS - 1) return;
+            for (int s = 0; s < CHANNELS; s++) {
+                JSONObject json = new JSONObject();
+                json.put("M", 255);
+                json.put("I", id);
+                json.put("INDEX", s);
+                json.put("N", "CH" + (s + 1));
+                json.put("TYPE", 0);
+                json.put("C", true);
+                send(json);
+            }
+        }
+
+        /**
+         * A link request {"M":786,"INDEX":outIndex,"C":{ROLE,InId,InIndex,OutId,OutIndex,Math}}: the
+         * channel OutIndex feeds channel InIndex of the combined device InId. The device keeps it; the
+         * app pairs the samples it already receives, so nothing is answered.
+         */
+        private void link(JSONObject json) throws JSONException {
+            feeds.add(json.getJSONObject("C"));
         }
 
         private void query(int p, int s) throws IOException, JSONException {
@@ -442,8 +487,9 @@ public final class DeviceStandIn {
                     send(reply);
                 }
                 case 31 -> frameLength = Math.max(c, 1);
+                case 23 -> triggerLevel = c;
                 default -> {
-                    // Trigger (23, 24, 25), event channel (15), switch (20), PWM (41, 42): taken.
+                    // Trigger (24, 25), event channel (15), switch (20), PWM (41, 42): taken.
                 }
             }
         }

@@ -125,7 +125,7 @@ class McpViewModel : ViewModel(), MessageHandler {
     // ---- 设备选项 ----
     val deviceOptions = ArrayList<JSONObject>()
 
-    /** The channels picked for the AI view, as the Java callers read them (ViewActionLambda). */
+    /** The channels picked on the Union device tab (ChannelPickLambda); the XY pairing (ViewActionLambda 9) takes X and Y from them. */
     @JvmField val pendingItems = t0.p_2()
     @Suppress("UNCHECKED_CAST")
     val aiPendingList = pendingItems as SnapshotStateList<ChannelInfo>
@@ -166,8 +166,11 @@ class McpViewModel : ViewModel(), MessageHandler {
     @JvmField val panelState: UserState = user
     /** The saved user options that showHomeScreen loads from testOption.txt into the account state. */
     val testOptions: UserState get() = user
-    /** The list handed to the home screen as its messages (the detail pane's panel list). */
-    @JvmField val topupItems = t0.p_2()
+    /**
+     * The list handed to the home screen as its messages: the detail pane's channel list, which
+     * casts its entries to ChannelStruct, so the active channels the devices report (M255).
+     */
+    @JvmField val topupItems = channels
     /** True until showHomeScreen has loaded the history and option files once. */
     var firstLaunch = true
     /** Set once the saved device options are in deviceOptions; mergeDeviceOptions then uses them. */
@@ -606,7 +609,7 @@ class McpViewModel : ViewModel(), MessageHandler {
         }
         file.writeText(JSONArray(ja.toList()).toString())
         user.updateDevices(devicesFlow.value.devices)
-        viewModelScope.launch { }
+        viewModelScope.launch { CloudTask(this@McpViewModel, 8).invoke() }
     }
 
     override fun handleChannelConfig(jsonObject: JSONObject) {
