@@ -104,8 +104,8 @@ abstract class ChannelBase(@JvmField val channel: Channel) :
     @JvmField val blockStarts = arrayListOf<Int>()
 
     /** Running flag; Java readers take running.d. */
-    @JvmField val runningState: a6.o0_2 = a6.d0.b(true)
-    @JvmField val running = a6.x_2<Boolean>(runningState)
+    @JvmField val runFlag: a6.o0_2 = a6.d0.b(true)
+    @JvmField val running = a6.x_2<Boolean>(runFlag)
 
     /** buffers[0]: this channel's scaled samples; buffers[1]: samples a linked channel forwards. */
     @JvmField val buffers: ArrayList<BooleanDataArray> = arrayListOf(
@@ -207,12 +207,12 @@ abstract class ChannelBase(@JvmField val channel: Channel) :
     }
 
     fun toggleRunning() {
-        runningState.value = !(running.value)
+        runFlag.value = !(running.value)
     }
 
     /** Resumes the capture after a trigger mode or action change (RouterModeUpdater). */
     fun startCapture() {
-        runningState.value = true
+        runFlag.value = true
     }
 
     /** Sends a command to this channel's device from a coroutine. */

@@ -58,6 +58,8 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
     val suspended = typed<Boolean>(busyFlag)
     /** Set by the trace's threshold check (GraphLineCanvas) to whether the trace went over the top threshold. */
     @JvmField val waitingState: a6.o0_2 = a6.d0.b(false)
+    /** Set by the same check to whether the trace went under the bottom threshold (not the running flag, runFlag). */
+    @JvmField val runningState: a6.o0_2 = a6.d0.b(false)
     /**
      * readPos is the next rawBuffer slot that onSamples converts, and writePos is the next free
      * slot. When the two are equal, nothing is pending. Both wrap at 8192, and restart sets both

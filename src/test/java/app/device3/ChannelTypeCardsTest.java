@@ -1,7 +1,5 @@
 package app.device3;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -117,6 +115,48 @@ public class ChannelTypeCardsTest {
         assertTrue(idleUntil(() -> panel().find("55.0") != null));
         assertTrue(panel().find("55.0").type("60") && panel().find("10000").type("20000"));
         assertTrue(idleUntil(() -> "60.0".equals(device.wifiMotorTest("DUTYUP")) && "20000".equals(device.wifiMotorTest("FRQUP"))));
-        System.out.println(panel().dump());
+        // Over-limit detection: the flags follow the trace against the limits (0.5 V at 500 mV/div
+        // is 50 px from the arrow; the trace lies below it, a limit of -10 V is below the trace).
+        assertTrue(idleUntil(() -> !thresholds().overTop && thresholds().overBottom));
+        assertTrue(nodes(panel(), "OutlinedTextField").get(0).type("-10") && nodes(panel(), "OutlinedTextField").get(1).type("-10"));
+        assertTrue(idleUntil(() -> thresholds().overTop && !thresholds().overBottom));
+
+        // Recording: a name typed into the record card, started and stopped, writes
+        // files/Record/<name>.csv with the channel's samples in mV (a 1000 mV sine); a name that
+        // exists is marked and not recorded again.
+        File dir = new File(activity.getFilesDir(), "Record");
+        record("take1", dir);
+        record("take2", dir);
+        assertTrue(recordField().type("take1"));
+        assertTrue(idleUntil(() -> recordField().props.get("isError") == Boolean.TRUE));
+        assertTrue(panel().find("Waveform record start").click());
+        idleUntil(() -> panel().find("Waveform recording") != null);
+        assertNotNull(panel().find("Waveform record start"));
+    }
+
+    /** The record card's file name field. */
+    private TreeNode recordField() {
+        List<TreeNode> fields = nodes(panel(), "OutlinedTextField");
+        return fields.get(fields.size() - 1);
+    }
+
+    private void record(String name, File dir) throws Exception {
+        assertTrue(recordField().type(name));
+        assertTrue(idleUntil(() -> name.equals(recordField().props.get("value"))));
+        assertTrue(panel().find("Waveform record start").click());
+        assertTrue(idleUntil(() -> panel().find("Waveform recording") != null && panel().find("块 #1 · 0 / 1,000,000 采样点") == null));
+        assertTrue(panel().find("Waveform recording").click());
+        File csv = new File(dir, name + ".csv");
+        assertTrue(idleUntil(() -> csv.length() > 0 && panel().find("Waveform record start") != null));
+        int min = 0;
+        int max = 0;
+        for (String line : Files.readAllLines(csv.toPath(), StandardCharsets.UTF_8)) {
+            String[] columns = line.split(",");
+            if (!line.startsWith("#") && !line.startsWith("\uFEFF") && columns.length == 3 && !columns[0].equals("n")) {
+                min = Math.min(min, Integer.parseInt(columns[2]));
+                max = Math.max(max, Integer.parseInt(columns[2]));
+            }
+        }
+        assertTrue(min + ".." + max, max > 900 && max <= 1010 && min < -900 && min >= -1010);
     }
 }
