@@ -57,6 +57,11 @@ public final class DeviceStandIn {
     /** Samples per channel in one D frame, and frames sent every TICK_MS while running. */
     static final int CHUNK = 100;
     static final long TICK_MS = 50;
+    /**
+     * The device sends its samples frame by frame, each frame closed by an empty D (one-shot mode),
+     * so it reports the continuous flag (P36 bCst, the time base's S) off.
+     */
+    static final boolean CONTINUOUS = false;
 
     private final InetSocketAddress app;
     private final int udpPort;
@@ -438,7 +443,7 @@ public final class DeviceStandIn {
                     reply.put("VAcc", VOLT_ACC_X100);
                     reply.put("TAcc", SAMPLE_MICROS[timeIndex] * 100);
                     reply.put("Zero", ZERO);
-                    reply.put("bCst", true);
+                    reply.put("bCst", CONTINUOUS);
                 }
                 default -> {
                     return;
@@ -459,7 +464,7 @@ public final class DeviceStandIn {
                     timeIndex = step(timeIndex, c, SAMPLE_MICROS.length);
                     JSONObject reply = reply(4);
                     reply.put("C", SAMPLE_MICROS[timeIndex] * 100);
-                    reply.put("S", true);
+                    reply.put("S", CONTINUOUS);
                     send(reply);
                 }
                 case 13 -> {

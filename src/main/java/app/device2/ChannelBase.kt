@@ -156,7 +156,9 @@ abstract class ChannelBase(@JvmField val channel: Channel) :
         viewModelScope.launch(Dispatchers.Default) {
             dataFlow.collect { onSamples(it) }
         }
-        DeviceLink.register(this)
+        // Registered once the recorder is built (posted to the main thread): a link feeds its
+        // sinks at once, and onSamples/onMessage read ChannelRecorder's own fields.
+        viewModelScope.launch(Dispatchers.Main) { DeviceLink.register(this@ChannelBase) }
         viewModelScope.launch {
             typed<device.WaveformState>(waveformState).drop(1).collect {
                 tapParameterState.value = tapParameterState.value.copy(voltageDivision = it.voltageScale)

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
-import app.connect.DeviceLink;
 import app.device2.ChannelRecorder;
 import app.ui2.DeviceActionTask;
 import app.ui2.TestHomeUIState;
@@ -23,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,15 +86,7 @@ public class RecordListTest {
 
     /** Records name through the record card's action (DeviceActionTask 3) until two frames are in, then stops. */
     private void record(ChannelRecorder recorder, File dir, String name) throws Exception {
-        // What the live waveform and the device parameters do before a recording (issues 17/18): the
-        // canvas sizes the recorder's frame (DeviceTask 1), and the device is asked for the channel's
-        // volts/div (M5 P5), which its reply sets in the recorder.
-        if (recorder.getFrameLength() == 0) {
-            recorder.setFrameLength(800);
-        }
-        for (DeviceLink link : DeviceLink.links) {
-            link.sendCommand(new JSONObject().put("M", 5).put("P", 5).put("S", recorder.channel.index));
-        }
+        // The volts/div the device reported when the channel joined its link (the CSV's scale).
         assertTrue(idleUntil(() -> !((WaveformUiStatus) recorder.getDisplaySettingsState().getValue()).voltageDiv.isEmpty()));
         j0.y0_2 recording = j0.d_2.J(Boolean.FALSE, j0.s0_2.i);
         j0.y0_2 fileName = j0.d_2.J(name, j0.s0_2.i);
