@@ -77,7 +77,7 @@ public class ChannelSettingsTest {
             ActivityController<MainActivity> first = openDevice();
             MainActivity activity = first.get();
             for (ChannelRecorder recorder : ChannelRecorder.instances.values()) {
-                CursorState.moveCursor(b1.Offset.pack(37f, 0f), 0, recorder.getHorizontalCursorState(), CursorType.HORIZONTALCURSOR);
+                CursorState.moveCursor(b1.Offset.pack(0f, 37f), 0, recorder.getHorizontalCursorState(), CursorType.HORIZONTALCURSOR);
             }
             assertTrue(cursorAt37());
             assertNull(ComponentActivityKt.recompose(activity).find("#FF3B30"));
