@@ -4,7 +4,9 @@
 // P27), parameter replies (M4 P5, P36, P4), base64 "D" sample frames of 12-bit samples made from
 // a sine (channel 0) and a square wave (channel 1), and firmware acks (M246, M245); it keeps the
 // channel links (M786) a combined device asks of it. A volts/div turned on the device itself
-// (setWifiVoltsPerDiv, for tests) is reported as an M4 P5 reply.
+// (setWifiVoltsPerDiv, for tests) is reported as an M4 P5 reply. A channel can be made a digital
+// reading channel (setWifiChannelType, for tests, before the app asks for its info): its type is
+// what the channel info and the channel report (M255) say.
 //
 // Ports and properties (the keys app.config.ProtocolConfig and the UsbSerialPort stand-in read):
 //   scope.udp.configPort (6992)  the app's unicast port: announces go there (to 127.0.0.1);
@@ -160,6 +162,11 @@ public final class DeviceStandIn {
     /** The channel links (M786 contents) the Wi-Fi device was asked to feed, oldest first. */
     public List<JSONObject> wifiLinks() {
         return wifi.feeds;
+    }
+
+    /** Sets the type (ChannelType ordinal: 0 waveform, 1 digital) the Wi-Fi device reports for a channel. */
+    public void setWifiChannelType(int channel, int type) {
+        wifi.types[channel] = type;
     }
 
     /** The UDP port bound (useful when 0 was given). */
@@ -355,6 +362,8 @@ public final class DeviceStandIn {
         /** The channel links (M786) asked of this device: which of its channels feeds which combined channel. */
         final List<JSONObject> feeds = new CopyOnWriteArrayList<>();
         final int[] voltIndex = {5, 5};
+        /** Each channel's type as reported (ChannelType ordinal). */
+        final int[] types = {0, 0};
         int timeIndex = 6;
         int frameLength = 800;
         int framePos;
@@ -405,7 +414,7 @@ public final class DeviceStandIn {
         /**
          * Once the app has the last channel's info (its link opened), the device reports each of
          * its enabled channels: {"M":255,"I":id,"INDEX":n,"N":"CH<n+1>","TYPE":0,"C":true}
-         * (TYPE 0 a waveform channel).
+         * (TYPE 0 a waveform channel, 1 a digital one: the channel's type).
          */
         private void reportChannels(int asked) throws IOException, JSONException {
             if (asked != CHANNELS - 1) return;
@@ -415,7 +424,7 @@ public final class DeviceStandIn {
                 json.put("I", id);
                 json.put("INDEX", s);
                 json.put("N", "CH" + (s + 1));
-                json.put("TYPE", 0);
+                json.put("TYPE", types[s]);
                 json.put("C", true);
                 send(json);
             }
@@ -443,7 +452,7 @@ public final class DeviceStandIn {
                     entry.put("I", id);
                     entry.put("INDEX", s);
                     entry.put("C", 1);
-                    reply.put("TYPE", 0);
+                    reply.put("TYPE", types[s]);
                     reply.put("C", CHANNELS);
                     reply.put("ChannelIndex", new JSONArray().put(entry));
                     streaming = true;

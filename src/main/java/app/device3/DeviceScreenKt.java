@@ -148,7 +148,7 @@ public final class DeviceScreenKt {
     /**
      * A digital channel's cards over its DigitalChannelViewModel (keyed by its channel key): the
      * reading with its measure type buttons (recordui.RecordCard: the channel's text, the measure
-     * types, the converted value and its unit) and the unit card (DigitalUnitCardContent: the
+     * types in the channel's colour, the converted value and its unit) and the unit card (DigitalUnitCardContent: the
      * enabled switch, mV per unit, custom unit and its chips, the example line, and the button that
      * takes the channel's entry off the channel list).
      */
@@ -168,17 +168,17 @@ public final class DeviceScreenKt {
             for (ChannelMode mode : ChannelMode.values()) {
                 modes.add(new a5.h_2(mode, mode.name()));
             }
-            remembered = new Object[]{modes, j0.d_2.J(Boolean.FALSE, j0.s0_2.i)};
+            remembered = modes;
             composer.c0(remembered);
         }
-        Object[] states = (Object[]) remembered;
+        j0.f1_2 colour = j0.d_2.v(digital.colorState, composer);
         j0.f1_2 mode = j0.d_2.v(digital.channelState, composer);
         float value = ((Number) j0.d_2.v(digital.voltage, composer).getValue()).floatValue();
         String unit = (String) j0.d_2.v(digital.unit, composer).getValue();
         composer.startNode("DigitalPanel", v0.o_2.a).props.put("label", channel.name);
         app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433295, composer, new app.recordui.RecordCard(String.valueOf(mode.getValue()),
-                j0.d_2.v(digital.messageText, composer), channel, (ArrayList) states[0], mode, (j0.y0_2) states[1], digital, value,
-                Colors.rgb(33, 150, 243), unit)), composer, 24576, 2);
+                j0.d_2.v(digital.messageText, composer), channel, (ArrayList) remembered, mode, colour, digital, value,
+                ((c1.w_2) colour.getValue()).a, unit)), composer, 24576, 2);
         app.ui.a5_2.e(null, null, null, null, r0.b_2.b(-1197433296, composer, new app.ui2.DigitalUnitCardContent(digital,
                 j0.d_2.v(digital.enabledFlow, composer), j0.d_2.v(digital.measurement, composer), j0.d_2.v(digital.text, composer),
                 viewModel, channels, entry)), composer, 24576, 2);

@@ -1,15 +1,20 @@
 package app.device3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
 import app.device2.ChannelBase;
+import app.device2.ChannelViewModel;
+import app.device2.DigitalChannelViewModel;
 import app.ui2.TestHomeUIState;
 import app.ui2.ThresholdData;
 import com.yiru.scope.MainActivity;
 import device.DeviceServiceDates;
 import device.DeviceUtils;
+import device.MeasureUnit;
+import device.UnitConfig;
 import j0.TreeNode;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -69,16 +74,21 @@ public class ChannelTypeCardsTest {
     }
 
     @Before
-    public void openDevice() throws Exception {
+    public void startDevice() throws Exception {
         device = new DeviceStandIn();
         device.start();
+    }
+
+    /** Starts the app and opens the announced device, whose waveform channels show their panels. */
+    private void openDevice(int waveformChannels) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
         // Paid until far ahead: only the tests set this.
         DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+        assertTrue(idleUntil(() -> !nodes(ComponentActivityKt.recompose(activity), "IconButton").isEmpty()));
         nodes(ComponentActivityKt.recompose(activity), "IconButton").get(0).click();
-        assertTrue(idleUntil(() -> nodes(ComponentActivityKt.recompose(activity), "ChannelPanel").size() == 2));
+        assertTrue(idleUntil(() -> nodes(ComponentActivityKt.recompose(activity), "ChannelPanel").size() == waveformChannels));
     }
 
     @After
@@ -90,6 +100,7 @@ public class ChannelTypeCardsTest {
 
     @Test
     public void waveformChannelCardsRecordLimitPwmAndCoupling() throws Exception {
+        openDevice(2);
         for (TreeNode panel : nodes(ComponentActivityKt.recompose(activity), "ChannelPanel")) {
             List<String> texts = panel.texts();
             assertTrue(texts.toString(), texts.contains("Level limit detection") && texts.contains("PWM detection")
@@ -132,6 +143,30 @@ public class ChannelTypeCardsTest {
         assertTrue(panel().find("Waveform record start").click());
         idleUntil(() -> panel().find("Waveform recording") != null);
         assertNotNull(panel().find("Waveform record start"));
+    }
+
+    /**
+     * A digital channel (the stand-in's channel 1 made one) shows its reading card with the
+     * measure types and its unit card: a measure type and a unit chip change what they show.
+     */
+    @Test
+    public void digitalChannelUnitAndMeasureType() throws Exception {
+        device.setWifiChannelType(1, 1);
+        openDevice(1);
+        assertTrue(idleUntil(() -> digital() != null && digital().find("Wi-Fi test device1:PPK") != null));
+        assertTrue(nodes(digital(), "Box").get(1).click());
+        assertTrue(idleUntil(() -> digital().find("Wi-Fi test device1:PwmDuty") != null));
+
+        assertNotNull(digital().find("Digital unit example \u2192 0.0mV"));
+        assertTrue(digital().find("A").click());
+        assertTrue(idleUntil(() -> digital().find("Digital unit example \u2192 0.0A") != null));
+        DigitalChannelViewModel model = (DigitalChannelViewModel) ChannelViewModel.instances.get(DeviceStandIn.WIFI_ID + "_1");
+        assertEquals(MeasureUnit.UNIT_A, ((UnitConfig) model.unitSetting.getValue()).unit);
+    }
+
+    private TreeNode digital() {
+        List<TreeNode> panels = nodes(ComponentActivityKt.recompose(activity), "DigitalPanel");
+        return panels.isEmpty() ? null : panels.get(0);
     }
 
     /** The record card's file name field. */
