@@ -107,8 +107,10 @@ public final class DeviceScreenKt {
 
     /**
      * The cards of each channel the device's link has read, by the channel's type: a digital
-     * channel's (DigitalCards), and a waveform channel's (ComposeScreens.ChannelPanel) over the
-     * channel's recorder view model, keyed by its channel key.
+     * channel's (DigitalCards), and a waveform channel's over the channel's recorder view model,
+     * keyed by its channel key: its panel (ComposeScreens.ChannelPanel) and its entry card
+     * (TriggerCardContent kind 0: its name, the visible switch on the recorder's busy flag, and the
+     * button that takes its entry off the channel list).
      */
     private static void ChannelCards(Device device, t0.p_2 channels, McpViewModel viewModel, j0.p_2 composer) {
         DeviceLink session = null;
@@ -141,6 +143,9 @@ public final class DeviceScreenKt {
             }
             ComposeScreens.ChannelPanel(recorder, new ChannelStruct(channel.deviceId, channel.index, channel.name, channel.channelType, key),
                     (j0.t_2) remembered, composer, 0);
+            app.ui.a5_2.e(null, null, null, null, r0.b_2.b(key.hashCode(), composer, new app.ui2.TriggerCardContent(
+                    listEntry(channels, channel, key), j0.d_2.v(recorder.busyFlag, composer), recorder, viewModel, channels, 0)),
+                    composer, 24576, 2);
             composer.q(false);
         }
     }
@@ -156,12 +161,7 @@ public final class DeviceScreenKt {
                                      androidx.lifecycle.z0_2 storeOwner, j0.p_2 composer) {
         DigitalChannelViewModel digital = (DigitalChannelViewModel) j2.q_2.g0(o5.u_2.a(DigitalChannelViewModel.class), storeOwner,
                 key, new ViewModelFactory(channel, 0), m3.a_2.b, composer);
-        ChannelStruct entry = new ChannelStruct(channel.deviceId, channel.index, channel.name, channel.channelType, key);
-        for (Object item : channels) {
-            if (item instanceof ChannelStruct listed && listed.id == channel.deviceId && listed.channelIndex == channel.index) {
-                entry = listed;
-            }
-        }
+        ChannelStruct entry = listEntry(channels, channel, key);
         Object remembered = composer.I();
         if (remembered == j0.l_2.a) {
             ArrayList<a5.h_2> modes = new ArrayList<>();
@@ -183,6 +183,17 @@ public final class DeviceScreenKt {
                 j0.d_2.v(digital.enabledFlow, composer), j0.d_2.v(digital.measurement, composer), j0.d_2.v(digital.text, composer),
                 viewModel, channels, entry)), composer, 24576, 2);
         composer.endNode();
+    }
+
+    /** The channel's entry in the channel list (the one its card's button takes off the list), or a new one. */
+    private static ChannelStruct listEntry(t0.p_2 channels, Channel channel, String key) {
+        ChannelStruct entry = new ChannelStruct(channel.deviceId, channel.index, channel.name, channel.channelType, key);
+        for (Object item : channels) {
+            if (item instanceof ChannelStruct listed && listed.id == channel.deviceId && listed.channelIndex == channel.index) {
+                entry = listed;
+            }
+        }
+        return entry;
     }
 
     /**

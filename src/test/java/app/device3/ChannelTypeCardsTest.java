@@ -106,6 +106,8 @@ public class ChannelTypeCardsTest {
             assertTrue(texts.toString(), texts.contains("Level limit detection") && texts.contains("PWM detection")
                     && texts.contains("Coupling DC/Coupling AC") && texts.contains("Waveform record"));
         }
+        // Each also has its entry card (name, visible switch, off the list).
+        assertEquals(2, ComponentActivityKt.recompose(activity).texts().stream().filter("Record waveform visible"::equals).count());
 
         // DC/AC coupling: the button flips the channel's coupling, which its label shows.
         assertTrue(panel().find("Coupling DC").click());
