@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
 import app.config.ProtocolConfig;
+import app.device2.ChannelBase;
 import app.device2.ChannelRecorder;
 import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
@@ -34,11 +35,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.DeviceStandIn;
+import state.PwmState;
 
 /**
  * An opened device's channels take their volts/div and time/div from the device (M5 P36 and P5
- * asked when a channel joins its link), the MCP tools and the SSE stream report them, and the
- * external-trigger switch shows the value it was switched to.
+ * asked when a channel joins its link), the MCP tools and the SSE stream report them, the
+ * external-trigger switch shows the value it was switched to, and PWM detection times the
+ * samples at the device's time per sample.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h800dp")
@@ -161,6 +164,26 @@ public class ChannelParametersTest {
         // The second switch of the cards is channel 0's external trigger.
         assertTrue(nodes("Switch").get(1).click());
         assertTrue(idleUntil(() -> nodes("Switch").get(1).props.get("checked") == Boolean.TRUE));
+    }
+
+    /**
+     * PWM detection switched on from the square channel's card (the stand-in's channel 1: 100 Hz,
+     * 100 samples a period at 100 µs) reports 100 Hz and 50 %. Periods are timed in whole samples,
+     * so an edge one sample off makes a period 99 or 101 samples (99 to 101 Hz) and moves its duty
+     * by at most 1.5 points; the shown values are running averages of such periods.
+     */
+    @Test
+    public void pwmDetectionReportsTheSquaresFrequency() throws Exception {
+        assertTrue(idleUntil(() -> "500mV 5ms".equals(shown(1))));
+        assertTrue(nodes("ChannelPanel").get(1).find("Off").click());
+        ChannelRecorder square = (ChannelRecorder) ChannelBase.registry.get(DeviceStandIn.WIFI_ID + "_1");
+        assertTrue(idleUntil(() -> ((PwmState) square.getPwm().getValue()).frequency > 0));
+        for (int i = 0; i < 10; i++) {
+            PwmState pwm = (PwmState) square.getPwm().getValue();
+            assertTrue(pwm.frequency + " Hz " + pwm.duty + " %", pwm.frequency >= 99 && pwm.frequency <= 101 && Math.abs(pwm.duty - 50) <= 1.5f);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
     }
 }
 
