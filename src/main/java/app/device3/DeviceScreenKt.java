@@ -514,10 +514,11 @@ public final class DeviceScreenKt {
 
     /**
      * One channel's waveform (DeviceUiKt.ChannelWaveformView): its status bar (name, run/stop),
-     * the trace over the trace's measured size with the recorder's thresholds (centred on the y
-     * axis when centerYAxis), overlay drawn over it, then the trigger cursor and the measurement
-     * cursors. GraphOverlayContent is its restart. The size goes to the recorder through
-     * DeviceTask kind 1, keyed on the size (frame length, canvas height).
+     * the PWM detection's duty and frequency while it is on, the trace over the trace's measured
+     * size with the recorder's thresholds (centred on the y axis when centerYAxis), overlay drawn
+     * over it, then the trigger cursor and the measurement cursors. GraphOverlayContent is its
+     * restart. The size goes to the recorder through DeviceTask kind 1, keyed on the size (frame
+     * length, canvas height).
      */
     public static void ChannelWaveformView(device.Channel dataSource, app.device2.ChannelRecorder recorder, app.ui2.DeviceCommandHandler onSample,
                                            kotlin.jvm.functions.Function1 overlay, boolean centerYAxis, j0.p_2 composer, int changed) {
@@ -539,6 +540,7 @@ public final class DeviceScreenKt {
                     return kotlin.Unit.INSTANCE;
                 })));
         StatusBar(recorder, composer, 0);
+        PwmDutyRow(recorder, composer, 0);
         ThresholdSection(recorder, size, true, centerYAxis ? (int) (size & 0xffffffffL) / 2 : 0, thresholds, onSample, composer, 0);
         if (overlay != null) {
             composer.startNode("Canvas", v0.o_2.a.then(new androidx.compose.ui.draw.a_2.DrawBehindElement(overlay)));

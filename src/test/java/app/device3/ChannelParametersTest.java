@@ -184,6 +184,6 @@ public class ChannelParametersTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
+        assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).find(((PwmState) square.getPwm().getValue()).frequency + " Hz") != null));
     }
 }
-
