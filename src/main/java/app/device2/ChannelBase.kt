@@ -366,10 +366,10 @@ fun CursorState(type: CursorType, color: Color, position: Int, mask: Int): Curso
     CursorState(type, color.a, position, mask)
 
 val CursorState.type: CursorType get() = cursorType
-/** The trigger level position (pixels from the top). */
-val CursorState.position: Int get() = cursorPos1
-/** The trigger offset (pixels from the left). */
-val CursorState.offset: Int get() = cursorPos0
+/** The trigger level position (pixels from the top): y, which a trigger cursor's drag moves. */
+val CursorState.position: Int get() = cursorY
+/** The trigger offset (pixels from the left): x, which a trigger cursor's drag moves. */
+val CursorState.offset: Int get() = cursorX
 
 fun CursorState.load(json: JSONObject) = fromJson(json)
 

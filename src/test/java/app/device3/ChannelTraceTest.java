@@ -131,10 +131,16 @@ public class ChannelTraceTest {
         assertTrue(o1.PointerInputs.drag(handles.get(6), 150, 0, 32, 0));
         assertTrue(idleUntil(() -> List.of("\u0394" + DeviceUtils.formatVoltage(78), "\u0394" + DeviceUtils.formatTime(82)).equals(labels())));
 
-        // The trigger cursor: a drag sends the trigger level to the device.
+        // The trigger cursor: a drag sends the trigger level to the device, the gap from the
+        // channel's arrow down to the cursor, so dragging it up raises the level.
         assertEquals(null, device.wifiTriggerLevel());
         assertTrue(o1.PointerInputs.drag(handles.get(0), 10, 100, 0, 30));
         assertTrue(idleUntil(() -> device.wifiTriggerLevel() != null));
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(500);
+        int low = device.wifiTriggerLevel();
+        assertTrue(o1.PointerInputs.drag(handles.get(0), 10, 130, 0, -60));
+        assertTrue(idleUntil(() -> device.wifiTriggerLevel() > low));
     }
 
     /** The first button showing text. */
