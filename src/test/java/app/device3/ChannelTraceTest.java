@@ -136,8 +136,6 @@ public class ChannelTraceTest {
         assertEquals(null, device.wifiTriggerLevel());
         assertTrue(o1.PointerInputs.drag(handles.get(0), 10, 100, 0, 30));
         assertTrue(idleUntil(() -> device.wifiTriggerLevel() != null));
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Thread.sleep(500);
         int low = device.wifiTriggerLevel();
         assertTrue(o1.PointerInputs.drag(handles.get(0), 10, 130, 0, -60));
         assertTrue(idleUntil(() -> device.wifiTriggerLevel() > low));
