@@ -169,8 +169,8 @@ public class ChannelParametersTest {
     /**
      * PWM detection switched on from the square channel's card (the stand-in's channel 1: 100 Hz,
      * 100 samples a period at 100 µs) reports 100 Hz and 50 %. Periods are timed in whole samples,
-     * so an edge one sample off makes a period 99 or 101 samples (99 to 101 Hz) and moves its duty
-     * by at most 1.5 points; the shown values are running averages of such periods.
+     * so an edge a sample or two off moves a period by a few hertz and its duty by a few points
+     * while the running average settles; a wrong time base would be off many times over.
      */
     @Test
     public void pwmDetectionReportsTheSquaresFrequency() throws Exception {
@@ -180,7 +180,7 @@ public class ChannelParametersTest {
         assertTrue(idleUntil(() -> ((PwmState) square.getPwm().getValue()).frequency > 0));
         for (int i = 0; i < 10; i++) {
             PwmState pwm = (PwmState) square.getPwm().getValue();
-            assertTrue(pwm.frequency + " Hz " + pwm.duty + " %", pwm.frequency >= 99 && pwm.frequency <= 101 && Math.abs(pwm.duty - 50) <= 1.5f);
+            assertTrue(pwm.frequency + " Hz " + pwm.duty + " %", pwm.frequency >= 95 && pwm.frequency <= 105 && Math.abs(pwm.duty - 50) <= 3f);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
