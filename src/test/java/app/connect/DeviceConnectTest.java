@@ -1,5 +1,6 @@
 package app.connect;
 
+import static app.device3.OpenedDevice.idleUntil;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -9,26 +10,16 @@ import device.DeviceServiceDates;
 import device.DeviceUtils;
 import j0.TreeNode;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import standin.DeviceStandIn;
 
 /** Connecting a listed device from its card opens its link, which reads the device's channels. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConnectTest {
-    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        return done.getAsBoolean();
-    }
-
     private static DeviceLink link() {
         for (DeviceLink link : DeviceLink.links) {
             if (link.info.deviceId == DeviceStandIn.WIFI_ID && !link.channelList.isEmpty()) {

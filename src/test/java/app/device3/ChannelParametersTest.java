@@ -1,5 +1,6 @@
 package app.device3;
 
+import static app.device3.OpenedDevice.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,9 +8,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.config.ProtocolConfig;
 import app.device2.ChannelBase;
 import app.device2.ChannelRecorder;
-import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
-import device.DeviceServiceDates;
 import device.DeviceUtils;
 import device.WaveformUiStatus;
 import j0.TreeNode;
@@ -18,18 +17,15 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -50,22 +46,8 @@ public class ChannelParametersTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
-    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        return done.getAsBoolean();
-    }
-
     private List<TreeNode> nodes(String kind) {
-        List<TreeNode> found = new ArrayList<>();
-        for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
-            if (kind.equals(node.kind)) {
-                found.add(node);
-            }
-        }
-        return found;
+        return OpenedDevice.nodes(activity, kind);
     }
 
     /** "volts/div time/div" of channel index of the stand-in's Wi-Fi device, as the recorder shows them. */
@@ -129,15 +111,8 @@ public class ChannelParametersTest {
     public void openDevice() throws Exception {
         device = new DeviceStandIn();
         device.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = OpenedDevice.open(2);
         activity = controller.get();
-        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
-        // Paid until far ahead: only the tests set this.
-        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
-        // The list shows the device's button once its collector took the device.
-        assertTrue(idleUntil(() -> !nodes("IconButton").isEmpty()));
-        nodes("IconButton").get(0).click();
-        assertTrue(idleUntil(() -> nodes("ChannelPanel").size() == 2));
     }
 
     @After

@@ -1,5 +1,6 @@
 package app.device3;
 
+import static app.device3.OpenedDevice.idleUntil;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -7,18 +8,14 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.cursor.CursorState;
 import app.cursor.CursorType;
 import app.device2.ChannelRecorder;
-import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
-import device.DeviceServiceDates;
 import device.DeviceUtils;
 import j0.TreeNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -29,36 +26,6 @@ import standin.DeviceStandIn;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h800dp")
 public class ChannelSettingsTest {
-    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        return done.getAsBoolean();
-    }
-
-    private static List<TreeNode> nodes(MainActivity activity, String kind) {
-        List<TreeNode> found = new ArrayList<>();
-        for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
-            if (kind.equals(node.kind)) {
-                found.add(node);
-            }
-        }
-        return found;
-    }
-
-    /** Starts the app and opens the announced device, whose two channels get their cards. */
-    private static ActivityController<MainActivity> openDevice() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
-        // Paid until far ahead: only the tests set this.
-        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
-        nodes(activity, "IconButton").get(0).click();
-        assertTrue(idleUntil(() -> nodes(activity, "ChannelPanel").size() == 2));
-        return controller;
-    }
-
     /** Whether a channel of the device has its first horizontal cursor at 37. */
     private static boolean cursorAt37() {
         for (ChannelRecorder recorder : ChannelRecorder.instances.values()) {
@@ -74,7 +41,7 @@ public class ChannelSettingsTest {
         DeviceStandIn device = new DeviceStandIn();
         device.start();
         try {
-            ActivityController<MainActivity> first = openDevice();
+            ActivityController<MainActivity> first = OpenedDevice.open(2);
             MainActivity activity = first.get();
             for (ChannelRecorder recorder : ChannelRecorder.instances.values()) {
                 CursorState.moveCursor(b1.Offset.pack(0f, 37f), 0, recorder.getHorizontalCursorState(), CursorType.HORIZONTALCURSOR);
@@ -82,7 +49,7 @@ public class ChannelSettingsTest {
             assertTrue(cursorAt37());
             assertNull(ComponentActivityKt.recompose(activity).find("#FF3B30"));
             List<TreeNode> swatches = new ArrayList<>();
-            for (TreeNode node : nodes(activity, "FlowRow").get(1).all()) {
+            for (TreeNode node : OpenedDevice.nodes(activity, "FlowRow").get(1).all()) {
                 if ("Box".equals(node.kind)) {
                     swatches.add(node);
                 }
@@ -95,7 +62,7 @@ public class ChannelSettingsTest {
             }
             first.pause().stop().destroy();
 
-            ActivityController<MainActivity> second = openDevice();
+            ActivityController<MainActivity> second = OpenedDevice.open(2);
             assertTrue(idleUntil(() -> ComponentActivityKt.recompose(second.get()).find("#FF3B30") != null));
             assertTrue(cursorAt37());
             second.pause().stop().destroy();

@@ -1,7 +1,7 @@
 package app.device3;
 
+import static app.device3.OpenedDevice.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,14 +35,6 @@ public class ChannelTraceTest {
     private DeviceStandIn device;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
-
-    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        return done.getAsBoolean();
-    }
 
     private TreeNode screen() {
         return ComponentActivityKt.recompose(activity);

@@ -1,5 +1,6 @@
 package app.device3;
 
+import static app.device3.OpenedDevice.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +9,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.device2.ChannelBase;
 import app.device2.ChannelViewModel;
 import app.device2.DigitalChannelViewModel;
-import app.ui2.TestHomeUIState;
 import app.ui2.ThresholdData;
 import com.yiru.scope.MainActivity;
-import device.DeviceServiceDates;
 import device.DeviceUtils;
 import device.MeasureUnit;
 import device.UnitConfig;
@@ -22,16 +21,13 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import standin.DeviceStandIn;
 
 /**
@@ -45,14 +41,6 @@ public class ChannelTypeCardsTest {
     private DeviceStandIn device;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
-
-    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        return done.getAsBoolean();
-    }
 
     private List<TreeNode> nodes(TreeNode root, String kind) {
         List<TreeNode> found = new ArrayList<>();
@@ -81,14 +69,8 @@ public class ChannelTypeCardsTest {
 
     /** Starts the app and opens the announced device, whose waveform channels show their panels. */
     private void openDevice(int waveformChannels) throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = OpenedDevice.open(waveformChannels);
         activity = controller.get();
-        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
-        // Paid until far ahead: only the tests set this.
-        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
-        assertTrue(idleUntil(() -> !nodes(ComponentActivityKt.recompose(activity), "IconButton").isEmpty()));
-        nodes(ComponentActivityKt.recompose(activity), "IconButton").get(0).click();
-        assertTrue(idleUntil(() -> nodes(ComponentActivityKt.recompose(activity), "ChannelPanel").size() == waveformChannels));
     }
 
     @After

@@ -1,13 +1,12 @@
 package app.device3;
 
+import static app.device3.OpenedDevice.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
-import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
-import device.DeviceServiceDates;
 import device.DeviceUtils;
 import j0.TreeNode;
 import java.io.File;
@@ -15,16 +14,13 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import standin.DeviceStandIn;
 import standin.FirmwareStandIn;
 
@@ -39,22 +35,8 @@ public class DeviceDetailTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
-    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        return done.getAsBoolean();
-    }
-
     private List<TreeNode> nodes(String kind) {
-        List<TreeNode> found = new ArrayList<>();
-        for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
-            if (kind.equals(node.kind)) {
-                found.add(node);
-            }
-        }
-        return found;
+        return OpenedDevice.nodes(activity, kind);
     }
 
     /** The set-as-trigger switch of a channel: the first switch of its panel. */
@@ -77,14 +59,8 @@ public class DeviceDetailTest {
     public void openDevice() throws Exception {
         device = new DeviceStandIn();
         device.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = OpenedDevice.open(2);
         activity = controller.get();
-        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
-        // Paid until far ahead: only the tests set this.
-        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
-        assertTrue(idleUntil(() -> !nodes("IconButton").isEmpty()));
-        nodes("IconButton").get(0).click();
-        assertTrue(idleUntil(() -> nodes("ChannelPanel").size() == 2));
     }
 
     @After

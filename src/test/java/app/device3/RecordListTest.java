@@ -10,22 +10,17 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.compose.ComponentActivityKt;
 import app.device2.ChannelRecorder;
 import app.ui2.DeviceActionTask;
-import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
-import device.DeviceServiceDates;
 import device.DeviceUtils;
 import device.WaveformUiStatus;
 import j0.TreeNode;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -54,16 +49,6 @@ public class RecordListTest {
 
     private TreeNode screen() {
         return ComponentActivityKt.recompose(activity);
-    }
-
-    private List<TreeNode> nodes(String kind) {
-        List<TreeNode> found = new ArrayList<>();
-        for (TreeNode node : screen().all()) {
-            if (kind.equals(node.kind)) {
-                found.add(node);
-            }
-        }
-        return found;
     }
 
     /** The row of the record list card that shows name (the row holds the name's column and the two buttons). */
@@ -108,13 +93,8 @@ public class RecordListTest {
     public void listsOpensPagesZoomsAndDeletesRecordings() throws Exception {
         device = new DeviceStandIn();
         device.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = OpenedDevice.open(2);
         activity = controller.get();
-        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
-        // Paid until far ahead: only the tests set this.
-        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
-        nodes("IconButton").get(0).click();
-        assertTrue(idleUntil(() -> nodes("ChannelPanel").size() == 2));
         assertNotNull(screen().find("Waveform record list"));
 
         File dir = ChannelRecorder.recordDir(activity);

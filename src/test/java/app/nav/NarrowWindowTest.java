@@ -1,5 +1,6 @@
 package app.nav;
 
+import static app.device3.OpenedDevice.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import j0.TreeNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +25,6 @@ import standin.DeviceStandIn;
 /** On the default phone-size window the home layout is one pane: the device list. */
 @RunWith(RobolectricTestRunner.class)
 public class NarrowWindowTest {
-    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        return done.getAsBoolean();
-    }
-
     private static List<TreeNode> nodes(MainActivity activity, String kind) {
         List<TreeNode> found = new ArrayList<>();
         for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {

@@ -1,5 +1,6 @@
 package com.yiru.scope;
 
+import static app.device3.OpenedDevice.idleUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,25 +9,15 @@ import app.ui2.TestHomeUIState;
 import device.DeviceServiceDates;
 import device.DeviceUtils;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import standin.DeviceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        return done.getAsBoolean();
-    }
-
     /**
      * The start shows the home screen; a device that announces itself over Wi-Fi reaches the view
      * model, and the home list shows it among the connected devices only while its p2p service is paid (the
