@@ -110,9 +110,10 @@ public class RecordListTest {
 
         assertTrue(row("take1").find("Open").click());
         assertEquals(new File(dir, "take1.csv"), activity.getViewModel().recordFiles.values().iterator().next());
+        // The samples, not a flat line: the trace reaches more than one height once the record is loaded.
+        java.util.regex.Pattern point = java.util.regex.Pattern.compile("Offset\\([^,]+, ([^)]+)\\)");
+        assertTrue(idleUntil(() -> point.matcher(trace()).results().map(m -> m.group(1)).distinct().count() > 1));
         String first = trace();
-        // The samples, not a flat line: the trace reaches more than one height.
-        assertTrue(first, java.util.regex.Pattern.compile("Offset\\([^,]+, ([^)]+)\\)").matcher(first).results().map(m -> m.group(1)).distinct().count() > 1);
         assertTrue(screen().find("Zoom in").click());
         String second = trace();
         assertNotEquals(first, second);
