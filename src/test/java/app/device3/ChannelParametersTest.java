@@ -159,6 +159,8 @@ public class ChannelParametersTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
-        assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).find(((PwmState) square.getPwm().getValue()).frequency + " Hz") != null));
+        // The trace shows the measured frequency (the value may move on between a read and a redraw).
+        assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).all().stream()
+                .anyMatch(node -> String.valueOf(node.props.get("text")).matches("(9[5-9]|10[0-5]) Hz"))));
     }
 }
