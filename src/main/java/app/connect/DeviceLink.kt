@@ -295,6 +295,10 @@ abstract class DeviceLink(device: Device) : DeviceViewModel(device) {
         @JvmField
         val transports = ConcurrentHashMap<Int, (ByteArray) -> Unit>()
 
+        /** Commands leave one at a time, in the order they were sent. */
+        @JvmField
+        val commandOrder = Dispatchers.IO.limitedParallelism(1)
+
         /** Every running link, so that channel recorders can find the link of their device. */
         @JvmField
         val links = CopyOnWriteArrayList<DeviceLink>()

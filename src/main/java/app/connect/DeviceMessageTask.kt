@@ -7,11 +7,15 @@
  */
 package app.connect
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** A sample sink that also takes the device's parameter replies. */
 interface MessageSink {
+    /** Where the sink takes its samples, one at a time; its messages are taken there too. */
+    val order: CoroutineDispatcher
     fun onMessage(jsonObject: JSONObject)
 }
 
@@ -24,7 +28,7 @@ class DeviceMessageTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         for (sink in link.channels) {
-            if (sink is MessageSink) sink.onMessage(json)
+            if (sink is MessageSink) withContext(sink.order) { sink.onMessage(json) }
         }
     }
 }

@@ -147,14 +147,19 @@ abstract class ChannelBase(@JvmField val channel: Channel) :
     override lateinit var source: Device
     override val dataFlow = MutableSharedFlow<IntArray>(extraBufferCapacity = 256)
 
+    override val order = Dispatchers.Default.limitedParallelism(1)
+
+    /** Marks a frame's end in dataFlow, so that finishFrame runs after that frame's samples, never during them. */
+    private val frameEnd = IntArray(0)
+
     override suspend fun finishRecording() {
-        (this as? ChannelRecorder)?.finishFrame()
+        dataFlow.emit(frameEnd)
     }
 
     init {
         registry[KeyUtils.channelKey(channel.deviceId, channel.index)] = this
-        viewModelScope.launch(Dispatchers.Default) {
-            dataFlow.collect { onSamples(it) }
+        viewModelScope.launch(order) {
+            dataFlow.collect { if (it === frameEnd) (this@ChannelBase as? ChannelRecorder)?.finishFrame() else onSamples(it) }
         }
         // Registered once the recorder is built (posted to the main thread): a link feeds its
         // sinks at once, and onSamples/onMessage read ChannelRecorder's own fields.
@@ -219,7 +224,7 @@ abstract class ChannelBase(@JvmField val channel: Channel) :
 
     /** Sends a command to this channel's device from a coroutine. */
     fun send(json: JSONObject) {
-        viewModelScope.launch(Dispatchers.Default) { sendJson(json) }
+        viewModelScope.launch(DeviceLink.commandOrder) { sendJson(json) }
     }
 
     fun sendMessage(json: JSONObject) = send(json)

@@ -98,34 +98,6 @@ class DeviceManager(
                 }
             }
         }
-        if(bound){
-            GlobalScope.launch {
-                val socket = udpSocket ?: return@launch
-                val buffer = ByteArray(1024)
-                while (true) {
-                    try {
-                        val packet = DatagramPacket(buffer, buffer.size)
-                        socket.receive(packet)
-                        onPacket(packet, packet.length, true)
-                    } catch (_: SocketException) {
-                        break
-                    }
-                }
-            }
-            GlobalScope.launch {
-                val socket = configSocket ?: return@launch
-                val buffer = ByteArray(4096)
-                while (true) {
-                    try {
-                        val packet = DatagramPacket(buffer, buffer.size)
-                        socket.receive(packet)
-                        onPacket(packet, packet.length, false)
-                    } catch (_: SocketException) {
-                        break
-                    }
-                }
-            }
-        }
     }
 
     private suspend fun onPacket(packet: DatagramPacket, length: Int,isUDP: Boolean) {
@@ -605,7 +577,7 @@ class DeviceManager(
             val address = if (relayed) device.lanAddress ?: device.address else device.address
             val port = if (relayed) device.lanPort else if (device.port != 0) device.port else config.devicePort
             DeviceLink.transports[device.deviceId] = { bytes ->
-                GlobalScope.launch(Dispatchers.IO) {
+                GlobalScope.launch(DeviceLink.commandOrder) {
                     try {
                         sendPacket(DatagramPacket(bytes, bytes.size, address, port))
                     } catch (e: Exception) {
