@@ -3,8 +3,9 @@
  * card and an opened record show them. records merges each recording's chunk files (name.csv,
  * name_2.csv, ..., WaveformModel.listCsvFiles) into one MergedRecordFile, newest first; open loads
  * a recording into a WaveformModel, one file of its buffer per chunk; RecordWaveforms shows each
- * record opened into the view model's channel list (ActionLambda 6) with its samples and buttons
- * that page through it and zoom (the model's scroll and zoom states).
+ * record opened into the view model's channel list (ActionLambda 6) with its samples, its cursors
+ * and marker, and buttons that show the marker, page through it and zoom (the model's scroll and
+ * zoom states).
  */
 package app.device3;
 
@@ -137,7 +138,12 @@ public final class RecordViews {
             };
             composer.startNode("Canvas", v0.o_2.a.then(new androidx.compose.ui.draw.a_2.DrawBehindElement(trace)));
             composer.endNode();
+            // Over the trace: the two cursor pairs and, once switched on, the marker that selects a column.
+            app.home.HomeScreenKt.showScopeHorizontalCursors(model, composer, 0);
+            app.home.HomeScreenKt.showScopeVerticalCursors(model, composer, 0);
+            app.home.HomeScreenKt.showScopeMarker(Colors.rgb(60, 105, 28), model, composer, 0);
             composer.startNode("Row", v0.o_2.a);
+            button(() -> model.markerState.setValue(!(Boolean) model.markerState.getValue()), "Marker", composer);
             button(() -> page(model, -1), "Previous page", composer);
             button(() -> page(model, 1), "Next page", composer);
             button(() -> zoom(model, 2f), "Zoom in", composer);

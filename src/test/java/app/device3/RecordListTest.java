@@ -69,6 +69,17 @@ public class RecordListTest {
         return null;
     }
 
+    /** The drag handles over the opened record. */
+    private int handles() {
+        int count = 0;
+        for (TreeNode node : screen().find("Next page").parent.parent.parent.all()) {
+            if (!o1.PointerInputs.handlers(node).isEmpty()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** Records name through the record card's action (DeviceActionTask 3) until two frames are in, then stops. */
     private void record(ChannelRecorder recorder, File dir, String name) throws Exception {
         // The volts/div the device reported when the channel joined its link (the CSV's scale).
@@ -119,6 +130,11 @@ public class RecordListTest {
         assertNotEquals(first, second);
         assertTrue(screen().find("Next page").click());
         assertNotEquals(second, trace());
+
+        // The marker over the record (beside its cursors): its button shows it, a handle that takes drags.
+        int before = handles();
+        assertTrue(screen().find("Marker").click());
+        assertTrue(idleUntil(() -> handles() == before + 1));
 
         assertTrue(row("take2").find("Waveform delete").click());
         assertFalse(new File(dir, "take2.csv").exists());
