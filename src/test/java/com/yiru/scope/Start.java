@@ -23,6 +23,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         System.setProperty("scope.cloud.host", System.getProperty("scope.cloud.host", "127.0.0.2"));
+        System.setProperty("scope.device.host", System.getProperty("scope.device.host", "127.0.0.3"));
+        System.setProperty("scope.probe.endpoint", System.getProperty("scope.probe.endpoint", "127.0.0.3:1259"));
         DeviceStandIn device = new DeviceStandIn();
         CloudStandIn cloud = new CloudStandIn();
         device.start();
