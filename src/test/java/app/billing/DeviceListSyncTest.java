@@ -3,6 +3,7 @@ package app.billing;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
+import app.device3.OpenedDevice;
 import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
 import j0.TreeNode;
@@ -20,11 +21,7 @@ import standin.DeviceStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListSyncTest {
     private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        return done.getAsBoolean();
+        return OpenedDevice.idleUntil(150, 50, done);
     }
 
     private static void click(MainActivity activity, String text) {

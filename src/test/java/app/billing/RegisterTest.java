@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
+import app.device3.OpenedDevice;
 import com.yiru.scope.MainActivity;
 import j0.TreeNode;
 import java.util.function.BooleanSupplier;
@@ -21,11 +22,7 @@ import standin.CloudStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        return done.getAsBoolean();
+        return OpenedDevice.idleUntil(150, 50, done);
     }
 
     private static TreeNode screen(MainActivity activity) {

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
 import app.device2.ChannelRecorder;
-import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
-import device.DeviceServiceDates;
 import device.DeviceUtils;
 import j0.TreeNode;
 import java.util.ArrayList;
@@ -18,7 +16,6 @@ import java.util.TreeSet;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -70,18 +67,8 @@ public class ChannelTraceTest {
     public void openedDeviceListsItsChannelsWithLiveTraces() throws Exception {
         device = new DeviceStandIn();
         device.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = OpenedDevice.open(2);
         activity = controller.get();
-        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
-        // Paid until far ahead: only the tests set this.
-        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
-        boolean opened = false;
-        for (TreeNode node : screen().all()) {
-            if ("IconButton".equals(node.kind) && !opened) {
-                opened = node.click();
-            }
-        }
-        assertTrue(opened);
 
         // Both channels the device reported are listed, each with its trace.
         assertTrue(idleUntil(() -> screen().find("CH1") != null && screen().find("CH2") != null));

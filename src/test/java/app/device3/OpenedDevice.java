@@ -26,9 +26,14 @@ public final class OpenedDevice {
 
     /** Runs the main looper until done holds, for 10 s at most. */
     public static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        return idleUntil(100, 100, done);
+    }
+
+    /** Runs the main looper 100 ms at a time, pausing pauseMillis after each, until done holds or it ran tries times. */
+    public static boolean idleUntil(int tries, long pauseMillis, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < tries && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
+            Thread.sleep(pauseMillis);
         }
         return done.getAsBoolean();
     }

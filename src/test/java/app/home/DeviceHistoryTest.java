@@ -2,6 +2,7 @@ package app.home;
 
 import static org.junit.Assert.assertTrue;
 
+import app.device3.OpenedDevice;
 import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
 import device.Device;
@@ -11,18 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import standin.DeviceStandIn;
 
 /** The devices of one run are saved when the app stops (historyDevices.txt) and listed at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHistoryTest {
     private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        return done.getAsBoolean();
+        return OpenedDevice.idleUntil(100, 50, done);
     }
 
     private static boolean listed(MainActivity activity, boolean online) {

@@ -6,13 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
+import app.device3.OpenedDevice;
 import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
 import device.DeviceServiceDates;
 import device.DeviceUtils;
 import j0.TreeNode;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,16 +24,6 @@ import standin.DeviceStandIn;
 /** On the default phone-size window the home layout is one pane: the device list. */
 @RunWith(RobolectricTestRunner.class)
 public class NarrowWindowTest {
-    private static List<TreeNode> nodes(MainActivity activity, String kind) {
-        List<TreeNode> found = new ArrayList<>();
-        for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
-            if (kind.equals(node.kind)) {
-                found.add(node);
-            }
-        }
-        return found;
-    }
-
     /** A device connected from its card stays in the list; no detail pane opens beside or over it. */
     @Test
     public void connectedDeviceStaysInTheListOnly() throws Exception {
@@ -46,8 +35,8 @@ public class NarrowWindowTest {
             assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
             // Paid until far ahead: only the tests set this.
             DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
-            assertTrue(idleUntil(() -> !nodes(activity, "IconButton").isEmpty()));
-            assertTrue(nodes(activity, "IconButton").get(0).click());
+            assertTrue(idleUntil(() -> !OpenedDevice.nodes(activity, "IconButton").isEmpty()));
+            assertTrue(OpenedDevice.nodes(activity, "IconButton").get(0).click());
             assertTrue(idleUntil(() -> ((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.stream().anyMatch(d -> d.opened)));
             // The wide layout shows the opened device's channel cards by now (DeviceDetailTest).
             for (int i = 0; i < 20; i++) {
@@ -55,8 +44,8 @@ public class NarrowWindowTest {
                 Thread.sleep(100);
             }
             assertNotNull(ComponentActivityKt.recompose(activity).find("Wi-Fi test device"));
-            assertEquals(0, nodes(activity, "ChannelPanel").size());
-            assertEquals(1, nodes(activity, "NavigationBar").size());
+            assertEquals(0, OpenedDevice.nodes(activity, "ChannelPanel").size());
+            assertEquals(1, OpenedDevice.nodes(activity, "NavigationBar").size());
         } finally {
             controller.pause().stop().destroy();
             DeviceUtils.lock = Map.of();
