@@ -401,7 +401,7 @@ public final class RecordScreenContent extends Lambda implements Function3 {
                     // selectedRoute must be non-null, because equals is called on it for every
                     // destination.
                     String selectedRoute = (String) second;
-                    KeyEventFunction navigator = (KeyEventFunction) third;
+                    n5.c_2 navigator = (n5.c_2) third;
                     int keyHash = composer.P;
                     j0.j1_2 locals = composer.m();
                     v0.r_2 materialized = v0.a_2.c(composer, sheetModifier);

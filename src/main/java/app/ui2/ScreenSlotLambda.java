@@ -1,6 +1,6 @@
 /*
  * The slot of the Surface of DeviceTabs.DeviceTab: the drawer sheet (RecordScreenContent kind 4)
- * with the destinations, which navigate through clickHandler. voidAction closes the drawer.
+ * with the destinations: a click navigates through clickHandler, then voidAction closes the drawer.
  */
 package app.ui2;
 
@@ -23,6 +23,10 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new RecordScreenContent(itemState, route, clickHandler, 4).invoke(null, composer, changed);
+        n5.c_2 navigateAndClose = destination -> {
+            clickHandler.g(destination);
+            return voidAction.b();
+        };
+        return new RecordScreenContent(itemState, route, navigateAndClose, 4).invoke(null, composer, changed);
     }
 }

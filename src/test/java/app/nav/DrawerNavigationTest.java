@@ -16,15 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** On a medium window the rail's menu button opens the navigation drawer. */
+/** On a wide window the rail's menu button opens the navigation drawer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w700dp-h800dp")
+@Config(qualifiers = "w1000dp-h800dp")
 public class DrawerNavigationTest {
     private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
         return OpenedDevice.idleUntil(50, 100, done);
     }
 
-    /** The drawer sheet lists the three destinations; a click on one navigates there. */
+    /** The drawer sheet lists the three destinations; a click on one navigates there and closes the drawer. */
     @Test
     public void drawerListsDestinationsAndNavigates() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -37,6 +37,13 @@ public class DrawerNavigationTest {
 
             assertTrue(OpenedDevice.nodes(activity, "NavigationDrawerItem").get(2).click());
             assertTrue(idleUntil(() -> "User".equals(OpenedDevice.nodes(activity, "Destination").get(0).props.get("label"))));
+            assertTrue(idleUntil(() -> OpenedDevice.nodes(activity, "NavigationDrawerItem").isEmpty()));
+
+            assertTrue(ComponentActivityKt.recompose(activity).find("Navigation drawer").click());
+            assertTrue(idleUntil(() -> OpenedDevice.nodes(activity, "NavigationDrawerItem").size() == 3));
+            assertTrue(OpenedDevice.nodes(activity, "NavigationDrawerItem").get(1).click());
+            assertTrue(idleUntil(() -> "Devices".equals(OpenedDevice.nodes(activity, "Destination").get(0).props.get("label"))));
+            assertTrue(idleUntil(() -> OpenedDevice.nodes(activity, "NavigationDrawerItem").isEmpty()));
         } finally {
             controller.pause().stop().destroy();
         }
