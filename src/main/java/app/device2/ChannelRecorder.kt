@@ -112,10 +112,16 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
      */
     var frameLength = 0
     /**
-     * This is still 0 when init runs, so the default arrow x computed there is 0 unless config
-     * supplies one.
+     * The canvas height. It is still 0 when init runs, so init's default arrow is (0, 0); the
+     * first size places such an arrow at the canvas's centre, as init means to.
      */
     var canvasSize = 0
+        set(value) {
+            if (field == 0 && arrowPosition.value == Offset(0f, 0f)) {
+                arrowPositionState.value = Offset(value / 2f, value / 2f)
+            }
+            field = value
+        }
     /**
      * restart parks start at 10000 and end at 0 after copying the live range into savedStart and
      * savedEnd.
@@ -283,8 +289,8 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
         // 从配置中读取光标位置，负值时使用 100
         var posx = canvasSize / 2
         // Without arrowPosy, y copies the default x. Because canvasSize is 0 at this point, a
-        // config with neither key puts the arrow at (0, 0). A saved negative coordinate becomes
-        // 100, so a saved y of -5 loads as 100.
+        // config with neither key puts the arrow at (0, 0) until the canvas size is known. A saved
+        // negative coordinate becomes 100, so a saved y of -5 loads as 100.
         var posy: Int
         if (config.has("arrowPosy")) {
             posy = config.getInt("arrowPosy")

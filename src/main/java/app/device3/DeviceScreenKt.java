@@ -515,7 +515,7 @@ public final class DeviceScreenKt {
     /**
      * One channel's waveform (DeviceUiKt.ChannelWaveformView): its status bar (name, run/stop),
      * the PWM detection's duty and frequency while it is on, the trace over the trace's measured
-     * size with the recorder's thresholds (centred on the y axis when centerYAxis), overlay drawn
+     * size with the recorder's thresholds (its zero at the arrow's y when centerYAxis), overlay drawn
      * over it, then the trigger cursor and the measurement cursors. GraphOverlayContent is its
      * restart. The size goes to the recorder through DeviceTask kind 1, keyed on the size (frame
      * length, canvas height).
@@ -541,7 +541,8 @@ public final class DeviceScreenKt {
                 })));
         StatusBar(recorder, composer, 0);
         PwmDutyRow(recorder, composer, 0);
-        ThresholdSection(recorder, size, true, centerYAxis ? (int) (size & 0xffffffffL) / 2 : 0, thresholds, onSample, composer, 0);
+        float arrowY = b1.c_2.f(((b1.c_2) j0.d_2.v(recorder.arrowOffsetFlow, composer).getValue()).a_3);
+        ThresholdSection(recorder, size, true, centerYAxis ? (int) arrowY : 0, thresholds, onSample, composer, 0);
         if (overlay != null) {
             composer.startNode("Canvas", v0.o_2.a.then(new androidx.compose.ui.draw.a_2.DrawBehindElement(overlay)));
             composer.endNode();

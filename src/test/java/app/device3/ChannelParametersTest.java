@@ -20,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -70,9 +72,10 @@ public class ChannelParametersTest {
         return socket;
     }
 
-    private static String listChannels() throws Exception {
-        String body = "{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"tools/call\",\"params\":{\"name\":\"listChannels\","
-                + "\"arguments\":{\"deviceId\":" + DeviceStandIn.WIFI_ID + "}}}";
+    /** Calls an MCP tool and returns its reply's text. */
+    private static String callTool(String name, String arguments) throws Exception {
+        String body = "{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"tools/call\",\"params\":{\"name\":\"" + name + "\","
+                + "\"arguments\":" + arguments + "}}";
         try (Socket socket = mcp("POST /mcp HTTP/1.1\r\nHost: localhost\r\nContent-Type: application/json\r\nContent-Length: "
                 + body.getBytes(StandardCharsets.UTF_8).length + "\r\n\r\n" + body)) {
             BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
@@ -84,15 +87,18 @@ public class ChannelParametersTest {
             while ((line = in.readLine()) != null) {
                 reply.append(line);
             }
-            String text = new JSONObject(reply.toString()).getJSONObject("result").getJSONArray("content").getJSONObject(0).getString("text");
-            JSONArray channels = new JSONObject(text).getJSONArray("channels");
-            String[] byIndex = new String[channels.length()];
-            for (int i = 0; i < channels.length(); i++) {
-                JSONObject channel = channels.getJSONObject(i);
-                byIndex[channel.getInt("index")] = channel.getString("voltage_range") + " " + channel.getString("time_div");
-            }
-            return String.join(", ", byIndex);
+            return new JSONObject(reply.toString()).getJSONObject("result").getJSONArray("content").getJSONObject(0).getString("text");
         }
+    }
+
+    private static String listChannels() throws Exception {
+        JSONArray channels = new JSONObject(callTool("listChannels", "{\"deviceId\":" + DeviceStandIn.WIFI_ID + "}")).getJSONArray("channels");
+        String[] byIndex = new String[channels.length()];
+        for (int i = 0; i < channels.length(); i++) {
+            JSONObject channel = channels.getJSONObject(i);
+            byIndex[channel.getInt("index")] = channel.getString("voltage_range") + " " + channel.getString("time_div");
+        }
+        return String.join(", ", byIndex);
     }
 
     private static JSONObject sseInit() throws Exception {
@@ -162,5 +168,54 @@ public class ChannelParametersTest {
         // The trace shows the measured frequency (the value may move on between a read and a redraw).
         assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).all().stream()
                 .anyMatch(node -> String.valueOf(node.props.get("text")).matches("(9[5-9]|10[0-5]) Hz"))));
+    }
+
+    /** The middle of the first drawn trace's y span (channel 0's), or null before it is drawn. */
+    private Float drawnMiddle() {
+        for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
+            if ("Canvas".equals(node.kind) && node.props.get("draw") instanceof List<?> draws && !draws.isEmpty()
+                    && draws.get(0).toString().contains("line ")) {
+                float low = Float.MAX_VALUE;
+                float high = -Float.MAX_VALUE;
+                for (Object draw : draws) {
+                    Matcher point = Pattern.compile("Offset\\([-0-9.]+, ([-0-9.]+)\\)").matcher(draw.toString());
+                    while (point.find()) {
+                        low = Math.min(low, Float.parseFloat(point.group(1)));
+                        high = Math.max(high, Float.parseFloat(point.group(1)));
+                    }
+                }
+                return (low + high) / 2;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One zero line per channel, its arrow: placed at the canvas's vertical centre, the sine
+     * (±1000 mV at 500 mV/div, ±100 px) is drawn around it, the MCP moveVertical tool moves it
+     * with the drawn trace, the trigger level measures from it, and it comes back after a restart.
+     */
+    @Test
+    public void traceAndTriggerShareTheArrowsZeroLine() throws Exception {
+        ChannelRecorder sine = (ChannelRecorder) ChannelBase.registry.get(DeviceStandIn.WIFI_ID + "_0");
+        assertTrue(idleUntil(() -> "500mV 5ms".equals(shown(0)) && sine.getDisplayPos().getValue() >= 400 && drawnMiddle() != null));
+        float arrow = sine.getArrowPosition().getValue().getY();
+        assertEquals(sine.getCanvasSize() / 2f, arrow, 0f);
+        assertEquals(arrow, drawnMiddle(), 2f);
+
+        callTool("moveVertical", "{\"deviceId\":" + DeviceStandIn.WIFI_ID + ",\"channelIndex\":0,\"direction\":\"down\"}");
+        assertTrue(idleUntil(() -> Math.abs(drawnMiddle() - arrow - 30) <= 2));
+
+        // Where the trace reads +500 mV, one division (50 px) above the arrow, the trigger level is 500.
+        float from = sine.getTriggerCursor().getValue().cursorY;
+        assertTrue(o1.PointerInputs.drag(nodes("TriggerCursor").get(0), 10, from, 0, arrow + 30 - 50 - from));
+        assertTrue(idleUntil(() -> device.wifiTriggerLevel() != null && Math.abs(device.wifiTriggerLevel() - 500) <= 10));
+
+        controller.pause().stop().destroy();
+        controller = OpenedDevice.open(2);
+        activity = controller.get();
+        ChannelRecorder again = (ChannelRecorder) ChannelBase.registry.get(DeviceStandIn.WIFI_ID + "_0");
+        assertTrue(again != sine);
+        assertEquals(arrow + 30, again.getArrowPosition().getValue().getY(), 0f);
     }
 }

@@ -110,11 +110,11 @@ public class ChannelTypeCardsTest {
         assertTrue(idleUntil(() -> panel().find("55.0") != null));
         assertTrue(panel().find("55.0").type("60") && panel().find("10000").type("20000"));
         assertTrue(idleUntil(() -> "60.0".equals(device.wifiMotorTest("DUTYUP")) && "20000".equals(device.wifiMotorTest("FRQUP"))));
-        // Over-limit detection: the flags follow the trace against the limits (0.5 V at 500 mV/div
-        // is 50 px from the arrow; the trace lies below it, a limit of -10 V is below the trace).
-        assertTrue(idleUntil(() -> !thresholds().overTop && thresholds().overBottom));
-        assertTrue(nodes(panel(), "OutlinedTextField").get(0).type("-10") && nodes(panel(), "OutlinedTextField").get(1).type("-10"));
-        assertTrue(idleUntil(() -> thresholds().overTop && !thresholds().overBottom));
+        // Over-limit detection: the flags follow the trace against the limits (the 1 V sine crosses
+        // limits of 0.5 V and -0.5 V and stays within 1.5 V and -1.5 V).
+        assertTrue(idleUntil(() -> thresholds().overTop && thresholds().overBottom));
+        assertTrue(nodes(panel(), "OutlinedTextField").get(0).type("1.5") && nodes(panel(), "OutlinedTextField").get(1).type("-1.5"));
+        assertTrue(idleUntil(() -> !thresholds().overTop && !thresholds().overBottom));
 
         // Recording: a name typed into the record card, started and stopped, writes
         // files/Record/<name>.csv with the channel's samples in mV (a 1000 mV sine); a name that
