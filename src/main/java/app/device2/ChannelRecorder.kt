@@ -188,6 +188,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
     val verticalCursorPositions get() = verticalCursorState
     val horizontalCursorsVisible get() = horizontalCursorMenu
     val verticalCursorsVisible get() = verticalCursorMenu
+    /** The time (µs) and voltage (mV) of one unit of the trace, set from the device's replies. */
     val scale = MutableStateFlow(device.AxisScale(1f, 1f))
     val waveformRect
         get() = device.WaveformRect(Float.fromBits((channel.waveformRect shr 32).toInt()), Float.fromBits(channel.waveformRect.toInt()))
@@ -892,6 +893,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
                     voltageDivision = vdiv.toFloat() / 50
                 )
                 settings.value = settings.value.copy(voltageDiv = UnitFormat.formatVoltage(vdiv.toDouble()))
+                scale.value = device.AxisScale(tap.value.timeAccuracy, tap.value.voltageDivision)
                 viewModelScope.launch { syncSettings() }
                 return
             }
@@ -904,6 +906,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
                     timeBase = UnitFormat.formatTimeBase(tap.value.timeAccuracy.toDouble() * 50)
                 )
                 setContinuous(jsonObject.getBoolean("S"))
+                scale.value = device.AxisScale(tap.value.timeAccuracy, tap.value.voltageDivision)
                 viewModelScope.launch { syncSettings() }
                 // restart reads "S" from the same message, but setContinuous has just set that
                 // value, so it returns early.
@@ -940,6 +943,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
                 if (jsonObject.has("bCst")) {
                     setContinuous(jsonObject.getBoolean("bCst"))
                 }
+                scale.value = device.AxisScale(tap.value.timeAccuracy, tap.value.voltageDivision)
                 viewModelScope.launch { syncSettings() }
                 // revision is incremented only by P 36 updates.
                 revision++

@@ -518,7 +518,7 @@ public final class WaveformModel extends ChannelViewModel {
 
    /**
     * Copies the parsed header into this model and pushes both scales into the superclass state
-    * flows.
+    * flows and the cursor labels' scale.
     */
    public final void applyHeader(CsvData inputData) {
       this.deviceName = inputData.deviceName;
@@ -533,6 +533,7 @@ public final class WaveformModel extends ChannelViewModel {
       this.voltageScaleText = DeviceUtils.formatVoltage(voltageScale);
       this.scaleState.updateState(null, timeScale);
       this.offsetState.updateState(null, voltageScale / perDivision);
+      this.scale.setValue(new device.AxisScale((float) timeScale, (float) (voltageScale / perDivision)));
    }
 
    /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelKt;
 import app.config.ProtocolConfig;
 import app.device2.ChannelBase;
 import app.device2.ChannelRecorder;
@@ -22,6 +23,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -170,6 +172,12 @@ public class ChannelParametersTest {
                 .anyMatch(node -> String.valueOf(node.props.get("text")).matches("(9[5-9]|10[0-5]) Hz"))));
     }
 
+    /** Channel 0's recorder of the open activity (an earlier activity's stays registered until replaced), or null. */
+    private static ChannelRecorder liveSine() {
+        ChannelRecorder recorder = (ChannelRecorder) ChannelBase.registry.get(DeviceStandIn.WIFI_ID + "_0");
+        return recorder != null && CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(recorder)) ? recorder : null;
+    }
+
     /** The middle of the first drawn trace's y span (channel 0's), or null before it is drawn. */
     private Float drawnMiddle() {
         for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
@@ -197,8 +205,9 @@ public class ChannelParametersTest {
      */
     @Test
     public void traceAndTriggerShareTheArrowsZeroLine() throws Exception {
-        ChannelRecorder sine = (ChannelRecorder) ChannelBase.registry.get(DeviceStandIn.WIFI_ID + "_0");
-        assertTrue(idleUntil(() -> "500mV 5ms".equals(shown(0)) && sine.getDisplayPos().getValue() >= 400 && drawnMiddle() != null));
+        assertTrue(idleUntil(() -> liveSine() != null && "500mV 5ms".equals(shown(0)) && liveSine().getDisplayPos().getValue() >= 400
+                && drawnMiddle() != null));
+        ChannelRecorder sine = liveSine();
         float arrow = sine.getArrowPosition().getValue().getY();
         assertEquals(sine.getCanvasSize() / 2f, arrow, 0f);
         assertEquals(arrow, drawnMiddle(), 2f);
@@ -214,8 +223,7 @@ public class ChannelParametersTest {
         controller.pause().stop().destroy();
         controller = OpenedDevice.open(2);
         activity = controller.get();
-        ChannelRecorder again = (ChannelRecorder) ChannelBase.registry.get(DeviceStandIn.WIFI_ID + "_0");
-        assertTrue(again != sine);
-        assertEquals(arrow + 30, again.getArrowPosition().getValue().getY(), 0f);
+        assertTrue(idleUntil(() -> liveSine() != null));
+        assertEquals(arrow + 30, liveSine().getArrowPosition().getValue().getY(), 0f);
     }
 }

@@ -96,18 +96,21 @@ public class ChannelTraceTest {
         assertTrue(button("STOP").click());
         assertTrue(idleUntil(() -> button("STOP") == null && moving(recorders[0])));
 
-        // The cursors: the ΔV and Δt labels follow the distance of the two cursors of a pair
-        // (horizontal ones start at y 200 and 250, vertical ones at x 100 and 150).
+        // The cursors: the ΔV and Δt labels give the distance of the two cursors of a pair in volts
+        // and time (horizontal ones start at y 200 and 250, vertical ones at x 100 and 150; a unit
+        // is 10 mV at 500 mV/div and one sample, 100 µs).
         assertTrue(button("\u0394V").click() && button("\u0394t").click());
-        assertTrue(idleUntil(() -> labels().size() == 2));
+        assertTrue(idleUntil(() -> List.of("\u0394500mV", "\u03945ms").equals(labels())));
         TreeNode trace = button("\u0394V").parent.parent;
-        assertEquals(List.of("\u0394" + DeviceUtils.formatVoltage(50), "\u0394" + DeviceUtils.formatTime(50)), labels());
         List<TreeNode> handles = dragHandles(trace);
         assertEquals(9, handles.size());
         // Each drag is four moves of a quarter of its distance.
-        assertTrue(o1.PointerInputs.drag(handles.get(1), 0, 200, 0, 12) && o1.PointerInputs.drag(handles.get(2), 0, 250, 0, 40));
-        assertTrue(o1.PointerInputs.drag(handles.get(6), 150, 0, 32, 0));
-        assertTrue(idleUntil(() -> List.of("\u0394" + DeviceUtils.formatVoltage(78), "\u0394" + DeviceUtils.formatTime(82)).equals(labels())));
+        assertTrue(o1.PointerInputs.drag(handles.get(1), 0, 200, 0, 12) && o1.PointerInputs.drag(handles.get(2), 0, 250, 0, 60));
+        assertTrue(o1.PointerInputs.drag(handles.get(6), 150, 0, 48, 0));
+        assertTrue(idleUntil(() -> List.of("\u0394980mV", "\u03949.8ms").equals(labels())));
+        // The device turns the channel to 2000 mV/div: the same span reads four times as much.
+        device.setWifiVoltsPerDiv(0, 2000);
+        assertTrue(idleUntil(() -> List.of("\u03943.92V", "\u03949.8ms").equals(labels())));
 
         // The trigger cursor: a drag sends the trigger level to the device, the gap from the
         // channel's arrow down to the cursor, so dragging it up raises the level.

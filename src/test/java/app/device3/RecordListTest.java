@@ -16,6 +16,8 @@ import device.WaveformUiStatus;
 import j0.TreeNode;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -65,20 +67,28 @@ public class RecordListTest {
     }
 
     /** The drag handles over the opened record. */
-    private int handles() {
-        int count = 0;
+    private List<TreeNode> handles() {
+        List<TreeNode> found = new ArrayList<>();
         for (TreeNode node : screen().find("Next page").parent.parent.parent.all()) {
             if (!o1.PointerInputs.handlers(node).isEmpty()) {
-                count++;
+                found.add(node);
             }
         }
-        return count;
+        return found;
+    }
+
+    /** The delta labels (texts starting with Δ) on the screen, in order. */
+    private List<String> labels() {
+        return screen().all().stream().filter(node -> "Text".equals(node.kind)).map(node -> String.valueOf(node.props.get("text")))
+                .filter(text -> text.startsWith("\u0394")).toList();
     }
 
     /** Records name through the record card's action (DeviceActionTask 3) until two frames are in, then stops. */
     private void record(ChannelRecorder recorder, File dir, String name) throws Exception {
-        // The volts/div the device reported when the channel joined its link (the CSV's scale).
-        assertTrue(idleUntil(() -> !((WaveformUiStatus) recorder.getDisplaySettingsState().getValue()).voltageDiv.isEmpty()));
+        // The volts/div the device reported when the channel joined its link (the CSV's scale), and
+        // the trace's size (until the channel knows its frame length, it takes in no sample).
+        assertTrue(idleUntil(() -> !((WaveformUiStatus) recorder.getDisplaySettingsState().getValue()).voltageDiv.isEmpty()
+                && recorder.getFrameLength() > 0));
         j0.y0_2 recording = j0.d_2.J(Boolean.FALSE, j0.s0_2.i);
         j0.y0_2 fileName = j0.d_2.J(name, j0.s0_2.i);
         new DeviceActionTask(recorder, activity, recording, fileName, 3).invoke();
@@ -120,6 +130,11 @@ public class RecordListTest {
         java.util.regex.Pattern point = java.util.regex.Pattern.compile("Offset\\([^,]+, ([^)]+)\\)");
         assertTrue(idleUntil(() -> point.matcher(trace()).results().map(m -> m.group(1)).distinct().count() > 1));
         String first = trace();
+        // Its cursor labels read the recording's scales (500 mV/div, 100 µs a sample): 50 units
+        // apart where the pairs are placed, then the second cursor of each pair 40 units further.
+        assertTrue(idleUntil(() -> List.of("\u0394500mV", "\u03945ms").equals(labels())));
+        assertTrue(o1.PointerInputs.drag(handles().get(1), 0, 250, 0, 40) && o1.PointerInputs.drag(handles().get(5), 150, 0, 40, 0));
+        assertTrue(idleUntil(() -> List.of("\u0394900mV", "\u03949ms").equals(labels())));
         assertTrue(screen().find("Zoom in").click());
         String second = trace();
         assertNotEquals(first, second);
@@ -127,9 +142,9 @@ public class RecordListTest {
         assertNotEquals(second, trace());
 
         // The marker over the record (beside its cursors): its button shows it, a handle that takes drags.
-        int before = handles();
+        int before = handles().size();
         assertTrue(screen().find("Marker").click());
-        assertTrue(idleUntil(() -> handles() == before + 1));
+        assertTrue(idleUntil(() -> handles().size() == before + 1));
 
         assertTrue(row("take2").find("Waveform delete").click());
         assertFalse(new File(dir, "take2.csv").exists());
