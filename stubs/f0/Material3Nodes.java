@@ -64,9 +64,9 @@ public final class Material3Nodes {
         };
     }
 
-    /** Records the click handler, enabled and selected states of a clickable node. */
+    /** Records the click handler (a disabled node takes no click), enabled and selected states of a clickable node. */
     public static void clickable(TreeNode node, Object onClick, boolean enabled) {
-        if (onClick != null) node.props.put("onClick", onClick);
+        if (onClick != null && enabled) node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);
     }
 

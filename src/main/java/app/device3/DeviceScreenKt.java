@@ -1,7 +1,8 @@
 /*
  * The device detail screen of the home layout (the detail pane, or the whole screen in single-pane
  * mode), and the icon caches the navigation destinations and device list headers fill on first
- * use. DeviceScreenWithDefaults shows the opened device: its name, then its channel list (the
+ * use. DeviceScreenWithDefaults shows the opened device (not a placeholder such as the combined
+ * device that the Union device tab opens): its name, then its channel list (the
  * channel entries, each selectable with its live trace, recorded waveforms with a delete button), as
  * RecordScreenContent's channel-list content (kind 0) lays it out over the view model's selected
  * channel index, and the recordings opened into that list (RecordViews). DeviceRecordList is the
@@ -59,7 +60,7 @@ public final class DeviceScreenKt {
                                                 McpViewModel viewModel, Function0 onBack, j0.p_2 composer, int changed, int defaults) {
         Device opened = null;
         for (Object item : devices) {
-            if (((Device) item).opened) {
+            if (((Device) item).opened && !((Device) item).getPlaceholder()) {
                 opened = (Device) item;
                 break;
             }

@@ -3,9 +3,10 @@
  * whose channels take their samples from channels of the opened devices. It opens that device
  * (UnionDeviceKt.openUnionDevice), lists the channels of the opened devices as ChannelRows
  * (SwitchFunction 9 / ListItemContent 1), where a click picks or drops a channel in the view
- * model's pendingItems, and its XY button sends the pairing (ViewActionLambda 9: the picked
- * channels at themeState's X and Y positions). Each channel the combined device then has gets its
- * XY card (TriggerCardContent 1) over its XY model (ViewModelFactory's XY variant).
+ * model's pendingItems, and its XY button, enabled once channels are picked at themeState's X and
+ * Y positions, sends the pairing (ViewActionLambda 9: the picked channels at those positions).
+ * Each channel the combined device then has gets its XY card (TriggerCardContent 1) and, under
+ * it, its XY graph over its XY model (ViewModelFactory's XY variant).
  */
 package app.nav;
 
@@ -14,7 +15,10 @@ import app.connect.DeviceSession;
 import app.device.MultiCaseFunction;
 import app.device2.ChannelController;
 import app.device2.KeyUtils;
+import app.device2.SampleSource;
 import app.device2.ViewModelFactory;
+import app.recordui.GraphScrollEffect;
+import app.recordui.GraphSegmentCanvas;
 import app.ui.action.SwitchFunction;
 import app.ui.e7;
 import app.ui2.ActivityLambda;
@@ -65,11 +69,14 @@ public final class NavScreensKt {
         app.device.ui.q_2.g(v0.o_2.a, null, null, null, null, null, false, new SwitchFunction(choices,
                 new ChannelPickLambda(viewModel.pendingItems, choices, 0), new ChannelPickLambda(viewModel.pendingItems, choices, 1)),
                 composer, 0, 0);
-        app.ui.a5_2.b(new ViewActionLambda(viewModel, 9), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+        j0.t_2 positions = viewModel.themeState;
+        boolean paired = viewModel.pendingItems.size() > Math.max(((Number) ((j0.f1_2) positions.f_2).getValue()).intValue(),
+                ((Number) ((j0.f1_2) positions.g).getValue()).intValue());
+        app.ui.a5_2.b(new ViewActionLambda(viewModel, 9), androidx.compose.foundation.layout.c_2.a, paired, null, null, null, null, null,
                 (Function3) (scope, content, flags) -> {
                     e7.b("XY", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j0.p_2) content, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 805306416, 492);
+                }, composer, 805306416, 488);
         if (union != null) {
             j0.d_2.v(union.connectedFlow, composer);
             androidx.lifecycle.z0_2 storeOwner = n3.b_2.a(composer);
@@ -82,10 +89,37 @@ public final class NavScreensKt {
                 app.ui.a5_2.e(null, null, null, null, r0.b_2.b(key.hashCode(), composer, new TriggerCardContent((j0.y0_2) visible,
                         controller, viewModel, viewModel.channels,
                         new ChannelStruct(channel.deviceId, channel.index, channel.name, channel.channelType, key))), composer, 24576, 2);
+                XyGraph((SampleSource) controller, composer);
                 composer.q(false);
             }
         }
         composer.endNode();
         composer.s();
+    }
+
+    /**
+     * The XY graph of an XY channel, under its card: recordui.GraphSegmentCanvas draws the model's
+     * pairs in its colour (2 px wide, a trace's default thickness) around the centre of the graph's
+     * measured size, and GraphScrollEffect, keyed on that size, stores its width on the model (the
+     * graph draws nothing before).
+     */
+    private static void XyGraph(SampleSource source, j0.p_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == j0.l_2.a) {
+            remembered = j0.d_2.J(new p2.j_2(0L), j0.s0_2.i);
+            composer.c0(remembered);
+        }
+        j0.f1_2 sizeState = (j0.f1_2) remembered;
+        long size = ((p2.j_2) sizeState.getValue()).a;
+        composer.startNode("Box", v0.o_2.a.then(new androidx.compose.ui.layout.LayoutCallbackElement("onSizeChanged",
+                (kotlin.jvm.functions.Function1<Object, Object>) measured -> {
+                    sizeState.setValue(measured);
+                    return kotlin.Unit.INSTANCE;
+                })));
+        composer.startNode("Canvas", v0.o_2.a.then(new androidx.compose.ui.draw.a_2.DrawBehindElement(new GraphSegmentCanvas(source, size,
+                ((c1.w_2) source.colorState.getValue()).a, j0.d_2.v(source.blockCountState, composer), j0.d_2.J(2f, j0.s0_2.i)))));
+        composer.endNode();
+        composer.endNode();
+        j0.d_2.e(composer, size, new GraphScrollEffect(size, source, j0.d_2.v(source.offsetState, composer), null));
     }
 }

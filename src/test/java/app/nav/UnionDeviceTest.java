@@ -2,6 +2,7 @@ package app.nav;
 
 import static app.device3.OpenedDevice.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -10,24 +11,33 @@ import app.device3.OpenedDevice;
 import app.device2.ChannelViewModel;
 import app.device2.KeyUtils;
 import app.device2.SampleSource;
+import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
+import device.DeviceServiceDates;
 import device.DeviceUtils;
+import e1.RecordingDrawScope;
 import j0.TreeNode;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import standin.DeviceStandIn;
 
 /**
- * The Union device tab: two channels of the opened device are picked and paired as XY; the link
- * requests reach the device, and the XY model's pairs follow the sine (X) against the square (Y).
+ * The Union device tab: visited first, it opens the combined device, and the Wi-Fi device opened
+ * afterwards still shows its own detail; two of its channels are picked ("XY" can't be clicked
+ * before) and paired as XY; the link requests reach the device, and the XY model's pairs, as the
+ * XY graph draws them, follow the sine (X) against the square (Y).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h800dp")
@@ -45,6 +55,23 @@ public class UnionDeviceTest {
         return node != null && node.click();
     }
 
+    /** The points the drawn XY segments start at, less the centre of the 1000 x 800 window, y upwards. */
+    private List<float[]> drawnPoints() {
+        List<float[]> points = new ArrayList<>();
+        Pattern start = Pattern.compile("^line .*?Offset\\(([^,]+), ([^)]+)\\) ->");
+        for (TreeNode node : nodes("Canvas")) {
+            for (Object scope : (List<?>) node.props.getOrDefault("draw", List.of())) {
+                for (String line : ((RecordingDrawScope) scope).operations) {
+                    Matcher point = start.matcher(line);
+                    if (point.find()) {
+                        points.add(new float[]{Float.parseFloat(point.group(1)) - 500, 400 - Float.parseFloat(point.group(2))});
+                    }
+                }
+            }
+        }
+        return points;
+    }
+
     @After
     public void close() {
         controller.pause().stop().destroy();
@@ -53,19 +80,34 @@ public class UnionDeviceTest {
     }
 
     @Test
-    public void pickedChannelsPairIntoTheXyRecorder() throws Exception {
+    public void pickedChannelsPairIntoTheXyGraph() throws Exception {
         device = new DeviceStandIn();
         device.start();
-        controller = OpenedDevice.open(2);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+
+        // The tab opens the combined device (-2): the pairing goes to its link.
+        assertTrue(click("Union device"));
+        assertTrue(idleUntil(() -> DeviceLink.links.stream().anyMatch(link -> link.info.deviceId == -2)));
+        // Then the Wi-Fi device, paid, is opened from its card on the One device tab: its own detail shows.
+        assertTrue(click("One device"));
+        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
+        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+        assertTrue(idleUntil(() -> !nodes("IconButton").isEmpty()));
+        nodes("IconButton").get(0).click();
+        assertTrue(idleUntil(() -> nodes("ChannelPanel").size() == 2));
+        assertEquals("Wi-Fi test device", nodes("DeviceScreen").get(0).props.get("label"));
 
         assertTrue(click("Union device"));
         assertTrue(idleUntil(() -> nodes("ChannelRow").size() == 2));
-        assertTrue(nodes("ChannelRow").get(0).click() && nodes("ChannelRow").get(1).click());
+        // "XY" pairs the picks at positions 0 and 1: it can't be clicked before both are there.
+        assertFalse(click("XY"));
+        assertTrue(nodes("ChannelRow").get(0).click());
+        assertTrue(idleUntil(() -> nodes("ChannelRow").get(0).props.get("selected") == Boolean.TRUE));
+        assertFalse(click("XY"));
+        assertTrue(nodes("ChannelRow").get(1).click());
         assertTrue(idleUntil(() -> nodes("ChannelRow").get(1).props.get("selected") == Boolean.TRUE));
         assertEquals(2, activity.getViewModel().pendingItems.size());
-        // The tab opened the combined device (-2): the pairing goes to its link.
-        assertTrue(idleUntil(() -> DeviceLink.links.stream().anyMatch(link -> link.info.deviceId == -2)));
 
         assertTrue(click("XY"));
         assertTrue(idleUntil(() -> device.wifiLinks().size() == 2));
@@ -90,5 +132,13 @@ public class UnionDeviceTest {
         }
         assertEquals(Set.of(1548f, 2548f), ys);
         assertTrue(xs.size() > 50);
+        // The XY graph under the XY card draws the pairs around its centre.
+        assertTrue(idleUntil(() -> drawnPoints().size() >= 400));
+        Set<Float> drawnY = new HashSet<>();
+        for (float[] point : drawnPoints()) {
+            assertTrue(point[0] >= 1048 && point[0] <= 3048);
+            drawnY.add(point[1]);
+        }
+        assertEquals(Set.of(1548f, 2548f), drawnY);
     }
 }
