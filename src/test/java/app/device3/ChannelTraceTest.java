@@ -147,16 +147,8 @@ public class ChannelTraceTest {
         return seen.size() > 1;
     }
 
-    /** The delta labels (texts starting with Δ) on the screen, in order. */
     private List<String> labels() {
-        List<String> found = new ArrayList<>();
-        for (TreeNode node : screen().all()) {
-            Object text = node.props.get("text");
-            if ("Text".equals(node.kind) && text != null && text.toString().startsWith("\u0394")) {
-                found.add(text.toString());
-            }
-        }
-        return found;
+        return OpenedDevice.labels(activity);
     }
 
     /** The nodes of a trace that take drags, in order. */

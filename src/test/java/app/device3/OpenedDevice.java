@@ -49,12 +49,28 @@ public final class OpenedDevice {
         return found;
     }
 
-    /**
-     * Starts MainActivity, sets the announced Wi-Fi stand-in device paid and connects it from its
-     * card's button; the detail pane then shows panels channel panels.
-     */
+    /** The delta labels (texts starting with Δ) on the activity's screen, in order. */
+    public static List<String> labels(ComponentActivity activity) {
+        List<String> found = new ArrayList<>();
+        for (TreeNode node : ComponentActivityKt.recompose(activity).all()) {
+            Object text = node.props.get("text");
+            if ("Text".equals(node.kind) && text != null && text.toString().startsWith("\u0394")) {
+                found.add(text.toString());
+            }
+        }
+        return found;
+    }
+
+    /** Starts MainActivity and connects the Wi-Fi stand-in device (connect). */
     public static ActivityController<MainActivity> open(int panels) throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return connect(Robolectric.buildActivity(MainActivity.class).setup(), panels);
+    }
+
+    /**
+     * Sets the announced Wi-Fi stand-in device paid and connects it from its card's button on the
+     * started activity; the detail pane then shows panels channel panels.
+     */
+    public static ActivityController<MainActivity> connect(ActivityController<MainActivity> controller, int panels) throws InterruptedException {
         MainActivity activity = controller.get();
         assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
         // Paid until far ahead: only the tests set this.

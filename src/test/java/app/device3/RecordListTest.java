@@ -77,10 +77,8 @@ public class RecordListTest {
         return found;
     }
 
-    /** The delta labels (texts starting with Δ) on the screen, in order. */
     private List<String> labels() {
-        return screen().all().stream().filter(node -> "Text".equals(node.kind)).map(node -> String.valueOf(node.props.get("text")))
-                .filter(text -> text.startsWith("\u0394")).toList();
+        return OpenedDevice.labels(activity);
     }
 
     /** Records name through the record card's action (DeviceActionTask 3) until two frames are in, then stops. */

@@ -11,9 +11,7 @@ import app.device3.OpenedDevice;
 import app.device2.ChannelViewModel;
 import app.device2.KeyUtils;
 import app.device2.SampleSource;
-import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
-import device.DeviceServiceDates;
 import device.DeviceUtils;
 import e1.RecordingDrawScope;
 import j0.TreeNode;
@@ -91,11 +89,7 @@ public class UnionDeviceTest {
         assertTrue(idleUntil(() -> DeviceLink.links.stream().anyMatch(link -> link.info.deviceId == -2)));
         // Then the Wi-Fi device, paid, is opened from its card on the One device tab: its own detail shows.
         assertTrue(click("One device"));
-        assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
-        DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
-        assertTrue(idleUntil(() -> !nodes("IconButton").isEmpty()));
-        nodes("IconButton").get(0).click();
-        assertTrue(idleUntil(() -> nodes("ChannelPanel").size() == 2));
+        OpenedDevice.connect(controller, 2);
         assertEquals("Wi-Fi test device", nodes("DeviceScreen").get(0).props.get("label"));
 
         assertTrue(click("Union device"));
