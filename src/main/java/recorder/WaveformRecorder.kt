@@ -1,7 +1,8 @@
 /*
  * The XY view's sample model, a channel view model of the combined device (-2): its channel's
  * links name the two source channels, and ChannelViewModel gives one 8192-sample ring per link
- * (buffers, X first), filled here from the source recorders' data flows. NetworkCoroutine mode 1,
+ * (buffers, X first), which each source recorder fills with its converted samples (in the traces'
+ * units) through forwardSamples and appendData. NetworkCoroutine mode 1,
  * run by the ChannelWatcher timer (PeriodicTask kind 3), pairs the unread samples of buffers[0]
  * and buffers[1] into rawBuffer (x) and outputIndex (y) at writePos, and blockCountState counts
  * the stored pairs up to bufferLength.
@@ -11,14 +12,9 @@ package recorder
 import a6.d0
 import a6.o0_2
 import a6.x_2
-import androidx.lifecycle.viewModelScope
-import app.device2.ChannelBase
 import app.device2.ChannelViewModel
-import app.device2.KeyUtils
 import device.BooleanDataArray
 import device.Channel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 open class WaveformRecorder(channel: Channel) : ChannelViewModel(channel) {
     init {
@@ -31,25 +27,4 @@ open class WaveformRecorder(channel: Channel) : ChannelViewModel(channel) {
     @JvmField val running = x_2<Boolean>(runningState)
     @Suppress("UNCHECKED_CAST")
     @JvmField val buffers = dataArrays as ArrayList<BooleanDataArray>
-
-    init {
-        for (buffer in buffers) {
-            viewModelScope.launch {
-                val key = KeyUtils.channelKey(buffer.dataSourceId, buffer.dataSourceChannelIndex)
-                var source = ChannelBase.registry[key]
-                while (source == null) {
-                    delay(100)
-                    source = ChannelBase.registry[key]
-                }
-                source.dataFlow.collect { samples ->
-                    var position = buffer.writerPtr
-                    for (value in samples) {
-                        buffer.dataBuf[position] = value
-                        position = (position + 1) % 8192
-                    }
-                    buffer.writerPtr = position
-                }
-            }
-        }
-    }
 }

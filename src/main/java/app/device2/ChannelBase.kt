@@ -249,12 +249,16 @@ abstract class ChannelBase(@JvmField val channel: Channel) :
     }
 
     /**
-     * Copies converted samples into buffers[1] of each linked channel that takes this channel as
-     * its second source; links to channels that are not open are skipped.
+     * Copies converted samples into the ring (buffers[slot]) of each linked recorder; a linked
+     * channel that is no recorder (unregistered, such as the XY model) takes them through its
+     * view model's appendData, under this channel as their source.
      */
     suspend fun forwardSamples(linked: List<SampleLink>, unregistered: List<SampleLink>, samples: IntArray) {
         for (link in linked) {
-            if (link in unregistered) continue
+            if (link in unregistered) {
+                ChannelViewModel.instances[KeyUtils.channelKey(link.deviceId, link.channelId)]?.appendData(channel.deviceId, channel.index, samples)
+                continue
+            }
             val target = registry["${link.deviceId}_${link.channelId}"] ?: continue
             if (target === this) continue
             val ring = target.buffers[if (link.slot > 0) 1 else 0]
@@ -349,17 +353,18 @@ val Channel.id: String get() = key
 val Channel.range: Long get() = waveformRect
 
 /**
- * The channels that take this channel's samples: for each open channel whose sources (its
- * booleanIndexSet links, "ChannelIndex" of the channel info) name this device and channel, one
- * SampleLink; the source slot is the link's data mode minus one.
+ * The channels that take this channel's samples: for each open channel, recorder or channel view
+ * model (such as the XY model), whose sources (its booleanIndexSet links, "ChannelIndex" of the
+ * channel info) name this device and channel, one SampleLink; the source slot is the link's data
+ * mode minus one.
  */
 val Channel.links: List<SampleLink>
     get() {
         val found = ArrayList<SampleLink>()
-        for (other in ChannelBase.registry.values) {
-            for (link in other.channel.booleanIndexSet) {
+        for (other in ChannelBase.registry.values.map { it.channel } + ChannelViewModel.instances.values.map { it.channel }) {
+            for (link in other.booleanIndexSet) {
                 if (link is device.ChannelLink && link.outId == deviceId && link.outIndex == index) {
-                    found.add(SampleLink(index, other.channel.deviceId, other.channel.index, link.dataMode - 1))
+                    found.add(SampleLink(index, other.deviceId, other.index, link.dataMode - 1))
                 }
             }
         }

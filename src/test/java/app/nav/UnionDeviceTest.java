@@ -34,8 +34,8 @@ import standin.DeviceStandIn;
 /**
  * The Union device tab: visited first, it opens the combined device, and the Wi-Fi device opened
  * afterwards still shows its own detail; two of its channels are picked ("XY" can't be clicked
- * before) and paired as XY; the link requests reach the device, and the XY model's pairs, as the
- * XY graph draws them, follow the sine (X) against the square (Y).
+ * before) and paired as XY; the link requests reach the device, and the XY model's pairs, in the
+ * traces' units, follow the sine (X) against the square (Y), drawn on the XY graph.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h800dp")
@@ -53,21 +53,35 @@ public class UnionDeviceTest {
         return node != null && node.click();
     }
 
-    /** The points the drawn XY segments start at, less the centre of the 1000 x 800 window, y upwards. */
+    /** The points the drawn XY segments start at, each with the size of the canvas it is drawn on. */
     private List<float[]> drawnPoints() {
         List<float[]> points = new ArrayList<>();
         Pattern start = Pattern.compile("^line .*?Offset\\(([^,]+), ([^)]+)\\) ->");
         for (TreeNode node : nodes("Canvas")) {
             for (Object scope : (List<?>) node.props.getOrDefault("draw", List.of())) {
+                long size = ((RecordingDrawScope) scope).size;
                 for (String line : ((RecordingDrawScope) scope).operations) {
                     Matcher point = start.matcher(line);
                     if (point.find()) {
-                        points.add(new float[]{Float.parseFloat(point.group(1)) - 500, 400 - Float.parseFloat(point.group(2))});
+                        points.add(new float[]{Float.parseFloat(point.group(1)), Float.parseFloat(point.group(2)),
+                            Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)});
                     }
                 }
             }
         }
         return points;
+    }
+
+    /** The span of X over the 400 pairs stored last. */
+    private static float xSpan(SampleSource xy) {
+        float min = Float.MAX_VALUE;
+        float max = -Float.MAX_VALUE;
+        for (int i = 1; i <= 400; i++) {
+            float x = xy.xPoints[(xy.writePos - i + xy.bufferSize) % xy.bufferSize];
+            min = Math.min(min, x);
+            max = Math.max(max, x);
+        }
+        return max - min;
     }
 
     @After
@@ -116,23 +130,21 @@ public class UnionDeviceTest {
         assertTrue(idleUntil(() -> nodes("ChannelRow").size() == 2 && ChannelViewModel.instances.get(key) instanceof SampleSource
                 && (Integer) ((SampleSource) ChannelViewModel.instances.get(key)).blockCountState.getValue() >= 400));
         SampleSource xy = (SampleSource) ChannelViewModel.instances.get(key);
-        // X is the sine (2048 ± 1000), Y the square (2048 ± 500).
-        Set<Float> xs = new HashSet<>();
+        // In the traces' units (50 a division, 500 mV/div): X the sine (±100), Y the square (±50).
         Set<Float> ys = new HashSet<>();
         for (int i = 0; i < 400; i++) {
-            assertTrue(xy.xPoints[i] >= 1048 && xy.xPoints[i] <= 3048);
-            xs.add(xy.xPoints[i]);
+            assertTrue(xy.xPoints[i] >= -100 && xy.xPoints[i] <= 100);
             ys.add(xy.yPoints[i]);
         }
-        assertEquals(Set.of(1548f, 2548f), ys);
-        assertTrue(xs.size() > 50);
-        // The XY graph under the XY card draws the pairs around its centre.
+        assertEquals(Set.of(-50f, 50f), ys);
+        assertTrue(xSpan(xy) > 190);
+        // The XY graph under the XY card draws every pair on it.
         assertTrue(idleUntil(() -> drawnPoints().size() >= 400));
-        Set<Float> drawnY = new HashSet<>();
         for (float[] point : drawnPoints()) {
-            assertTrue(point[0] >= 1048 && point[0] <= 3048);
-            drawnY.add(point[1]);
+            assertTrue(point[0] >= 0 && point[0] <= point[2] && point[1] >= 0 && point[1] <= point[3]);
         }
-        assertEquals(Set.of(1548f, 2548f), drawnY);
+        // At 1000 mV/div the same sine spans half as many units.
+        device.setWifiVoltsPerDiv(0, 1000);
+        assertTrue(idleUntil(() -> xSpan(xy) > 95 && xSpan(xy) <= 100));
     }
 }
