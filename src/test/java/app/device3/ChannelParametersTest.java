@@ -160,7 +160,9 @@ public class ChannelParametersTest {
         assertTrue(idleUntil(() -> "500mV 5ms".equals(shown(1))));
         assertTrue(nodes("ChannelPanel").get(1).find("Off").click());
         ChannelRecorder square = (ChannelRecorder) ChannelBase.registry.get(DeviceStandIn.WIFI_ID + "_1");
-        assertTrue(idleUntil(() -> ((PwmState) square.getPwm().getValue()).frequency > 0));
+        // The running average settles first: a period timed before the channel's time base arrived (1 µs
+        // a sample) starts it far too high.
+        assertTrue(idleUntil(() -> Math.abs(((PwmState) square.getPwm().getValue()).frequency - 100) <= 5));
         for (int i = 0; i < 10; i++) {
             PwmState pwm = (PwmState) square.getPwm().getValue();
             assertTrue(pwm.frequency + " Hz " + pwm.duty + " %", pwm.frequency >= 95 && pwm.frequency <= 105 && Math.abs(pwm.duty - 50) <= 3f);

@@ -29,9 +29,15 @@ public final class OpenedDevice {
         return idleUntil(100, 100, done);
     }
 
-    /** Runs the main looper 100 ms at a time, pausing pauseMillis after each, until done holds or it ran tries times. */
+    /**
+     * Runs the main looper 100 ms at a time, pausing pauseMillis after each, until done holds or it
+     * ran tries times; true as soon as done held once (a trace's position, say, may not hold twice).
+     */
     public static boolean idleUntil(int tries, long pauseMillis, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < tries && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < tries; i++) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(pauseMillis);
         }
