@@ -72,16 +72,18 @@ public class UnionDeviceTest {
         return points;
     }
 
-    /** The span of X over the 400 pairs stored last. */
-    private static float xSpan(SampleSource xy) {
-        float min = Float.MAX_VALUE;
-        float max = -Float.MAX_VALUE;
+    /** X (xy.xPoints) or Y (xy.yPoints) of the 400 pairs stored last. */
+    private static List<Float> lastPairs(float[] values, SampleSource xy) {
+        List<Float> last = new ArrayList<>();
         for (int i = 1; i <= 400; i++) {
-            float x = xy.xPoints[(xy.writePos - i + xy.bufferSize) % xy.bufferSize];
-            min = Math.min(min, x);
-            max = Math.max(max, x);
+            last.add(values[(xy.writePos - i + xy.bufferSize) % xy.bufferSize]);
         }
-        return max - min;
+        return last;
+    }
+
+    private static float xSpan(SampleSource xy) {
+        List<Float> xs = lastPairs(xy.xPoints, xy);
+        return java.util.Collections.max(xs) - java.util.Collections.min(xs);
     }
 
     @After
@@ -130,13 +132,12 @@ public class UnionDeviceTest {
         assertTrue(idleUntil(() -> nodes("ChannelRow").size() == 2 && ChannelViewModel.instances.get(key) instanceof SampleSource
                 && (Integer) ((SampleSource) ChannelViewModel.instances.get(key)).blockCountState.getValue() >= 400));
         SampleSource xy = (SampleSource) ChannelViewModel.instances.get(key);
-        // In the traces' units (50 a division, 500 mV/div): X the sine (±100), Y the square (±50).
-        Set<Float> ys = new HashSet<>();
-        for (int i = 0; i < 400; i++) {
-            assertTrue(xy.xPoints[i] >= -100 && xy.xPoints[i] <= 100);
-            ys.add(xy.yPoints[i]);
+        // In the traces' units (50 a division, 500 mV/div): X the sine (±100), Y the square (±50), once the
+        // device's ranges are in (samples that came before are scaled by the default range).
+        assertTrue(idleUntil(() -> Set.copyOf(lastPairs(xy.yPoints, xy)).equals(Set.of(-50f, 50f))));
+        for (float x : lastPairs(xy.xPoints, xy)) {
+            assertTrue(x >= -100 && x <= 100);
         }
-        assertEquals(Set.of(-50f, 50f), ys);
         assertTrue(xSpan(xy) > 190);
         // The XY graph under the XY card draws every pair on it.
         assertTrue(idleUntil(() -> drawnPoints().size() >= 400));

@@ -40,8 +40,10 @@ public class MainActivityTest {
 
             // Paid until far ahead: only the tests set this.
             DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
-            j0.TreeNode paid = ComponentActivityKt.recompose(activity);
-            assertTrue(paid.find(connected) != null && paid.find(DeviceStandIn.WIFI_NAME) != null);
+            assertTrue(idleUntil(() -> {
+                j0.TreeNode paid = ComponentActivityKt.recompose(activity);
+                return paid.find(connected) != null && paid.find(DeviceStandIn.WIFI_NAME) != null;
+            }));
             controller.pause().stop().destroy();
         } finally {
             DeviceUtils.lock = Map.of();
