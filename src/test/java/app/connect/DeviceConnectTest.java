@@ -38,6 +38,7 @@ public class DeviceConnectTest {
             MainActivity activity = controller.get();
             assertTrue(idleUntil(() -> !((TestHomeUIState) activity.getViewModel().devicesFlow.getValue()).onLineDevices.isEmpty()));
             DeviceUtils.lock = Map.of(DeviceStandIn.WIFI_ID, new DeviceServiceDates("2999-01-01", "2999-01-01", "2999-01-01", "2999-01-01"));
+            assertTrue(idleUntil(() -> ComponentActivityKt.recompose(activity).find(DeviceStandIn.WIFI_NAME) != null));
             TreeNode card = ComponentActivityKt.recompose(activity).find(DeviceStandIn.WIFI_NAME);
             TreeNode button = null;
             for (TreeNode node : ComponentActivityKt.root(activity).all()) {
