@@ -4,8 +4,8 @@
  * the device as the link last saw it, and getConnection().state the connection state the screen
  * shows: Disconnected while the device has no running link, otherwise the state of the firmware
  * upload (the ChunkUploader states of app.connect, IdleState before any upload). The upload session
- * (getSession(), a DeviceSession over the link) is made when a link is first found; the upload is
- * cancelled when the view model is cleared.
+ * (getSession(), a DeviceSession over the link) is made when a link is found, and again once that
+ * link has stopped; the upload is cancelled when the view model is cleared.
  */
 package app.channel
 
@@ -29,6 +29,7 @@ class ChannelViewModel(device: Device) : androidx.lifecycle.t0_2() {
     @JvmField val deviceFlow = a6.x_2<Device>(deviceStore)
     private val connection = Connection(Disconnected.INSTANCE)
     private var session: DeviceSession? = null
+    private var sessionLink: DeviceLink? = null
 
     fun getConnection(): Connection = connection
 
@@ -62,9 +63,10 @@ class ChannelViewModel(device: Device) : androidx.lifecycle.t0_2() {
         }
         deviceStore.update(link.device)
         var uploader = session
-        if (uploader == null) {
+        if (uploader == null || sessionLink !in DeviceLink.links) {
             uploader = DeviceSession(MultiCaseFunction(28, link), link.repository, viewModelScope)
             session = uploader
+            sessionLink = link
         }
         connection.store.update(uploader.stateFlow.value as ConnectionState)
     }
