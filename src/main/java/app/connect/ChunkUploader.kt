@@ -49,6 +49,7 @@ open class ChunkUploader(
     var chunkChannel: Channel<Ack> = Channel(Channel.UNLIMITED)
 
     fun load(stream: ByteArrayInputStream, totalSize: Int) {
+        uploadJob?.cancel()
         // 从 InputStream 读取数据加载到 memory 中
         val dataInputStream = DataInputStream(stream)
         this.totalSize = totalSize
