@@ -349,9 +349,13 @@ abstract class DeviceLink(device: Device) : DeviceViewModel(device) {
 /** Cuts a byte stream into whole JSON objects; braces inside strings are skipped. */
 class JsonBuffer {
     private val pending = StringBuilder()
+    private var carry = ByteArray(0)
 
     fun add(bytes: ByteArray): List<JSONObject> {
-        pending.append(String(bytes, Charsets.UTF_8))
+        val all = carry + bytes
+        val cut = completeLength(all)
+        carry = all.copyOfRange(cut, all.size)
+        pending.append(String(all, 0, cut, Charsets.UTF_8))
         val found = ArrayList<JSONObject>()
         while (true) {
             val start = pending.indexOf("{")
@@ -372,6 +376,17 @@ class JsonBuffer {
                 Log.w("DeviceLink", "bad JSON dropped: ${text.take(64)}")
             }
         }
+    }
+
+    /** Length of the bytes that end on a whole UTF-8 character; the rest waits for the next chunk. */
+    private fun completeLength(b: ByteArray): Int {
+        var i = b.size - 1
+        var back = 0
+        while (i >= 0 && back < 3 && (b[i].toInt() and 0xC0) == 0x80) { i--; back++ }
+        if (i < 0) return b.size
+        val lead = b[i].toInt() and 0xFF
+        val need = when { lead >= 0xF0 -> 4; lead >= 0xE0 -> 3; lead >= 0xC0 -> 2; else -> 1 }
+        return if (b.size - i < need) i else b.size
     }
 
     private fun closingBrace(start: Int): Int {
