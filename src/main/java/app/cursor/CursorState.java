@@ -148,7 +148,7 @@ public final class CursorState {
             return j2.d_2.g(0, position);
         }
         if (ordinal == 2) {
-            return j2.d_2.g(this.cursorPos0, this.cursorPos1);
+            return j2.d_2.g(this.cursorX, this.cursorY);
         }
         // Reached for any ordinal above 2.
         throw new d_2();
