@@ -500,8 +500,7 @@ class DeviceManager(
         GlobalScope.launch {
             deviceUpdates.collect { device ->
                 if (devices.none { it === device }) {
-                    devices.removeAll { it.deviceId == device.deviceId }
-                    devices.add(device)
+                    devices = (devices.filter { it.deviceId != device.deviceId } + device).toMutableList()
                 }
                 deviceEvents.emit(device)
             }
@@ -561,8 +560,8 @@ class DeviceManager(
     }
 
     fun sendPacket(packet: DatagramPacket) {
-        val socket = configSocket ?: udpSocket ?: DatagramSocket()
-        socket.send(packet)
+        val socket = configSocket ?: udpSocket
+        if (socket != null) socket.send(packet) else DatagramSocket().use { it.send(packet) }
     }
 
     /**
