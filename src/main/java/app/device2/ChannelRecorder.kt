@@ -193,13 +193,15 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
     val waveformRect
         get() = device.WaveformRect(Float.fromBits((channel.waveformRect shr 32).toInt()), Float.fromBits(channel.waveformRect.toInt()))
 
+    private val drainTimer = Timer()
+
     /**
      * Settings are restored from config in a fixed order: threshold, cursors, PWM, Ppv, arrow,
      * color, thickness, then trigger role. Trigger commands are sent only after the trigger cursor
      * has been loaded, because they carry its position and offset. The timer is scheduled last.
      */
     init {
-        val timer = Timer()
+        val timer = drainTimer
         // 每10ms推进一次采样
         val task = object : TimerTask() {
             override fun run() {
@@ -319,9 +321,8 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
 
         // 从配置中读取线条粗细，不存在则保持默认值(2f)
         if (config.has("thickness")) {
-            // saveSettings stores thickness as a Float. getInt truncates it on the way back, so a
-            // saved 2.5 loads as 2.
-            thicknessState.value = config.getInt("thickness").toFloat()
+            // saveSettings stores thickness as a Float, and it is read back as a floating value.
+            thicknessState.value = config.getDouble("thickness").toFloat()
         }
 
         // 从配置中读取是否为触发通道，不存在则保持默认值(false)
@@ -361,6 +362,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
         // 清理静态实例映射
         val key = KeyUtils.channelKey(channel.uniqueId, channel.index)
         instances.remove(key)
+        drainTimer.cancel()
         // The notice key "rec_" plus the channel id is the same one stopRecording dismisses.
         Notifier.dismiss("rec_" + channel.id)
     }
@@ -370,6 +372,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
      * are not lost. A sample still in rawBuffer that was never converted is dropped by the reset.
      * A JSON object without "S" leaves the continuous flag unchanged.
      */
+    @Synchronized
     override fun restart(jsonObject: JSONObject) {
         if (jsonObject.has("S")) {
             setContinuous(jsonObject.getBoolean("S"))
@@ -473,6 +476,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
     override fun isContinuous(): Boolean = displaySettingsState.value.continuous
 
     /** 从采样缓冲区取出数据写入显示缓冲区，并在录制时保存 */
+    @Synchronized
     fun drainBuffers() {
         // The work is done on local copies of the positions, which are written back once at the
         // end.
@@ -979,6 +983,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
     /**
      * 停止录制，保存最后一块并提示
      */
+    @Synchronized
     fun stopRecording(context: Context) {
         // Recording is switched off first, so the timer drain stops appending during the final
         // save.
@@ -1031,7 +1036,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
         if (recordingState.value) {
             // The mark is the recorded count after the drain, so each boundary falls just after
             // the frame's last sample.
-            frameMarks.add(recordedSamples.size)
+            synchronized(this) { frameMarks.add(recordedSamples.size) }
         }
 
         FrameSignal.updated = true
@@ -1099,6 +1104,8 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
         saveExecutor.execute {
             try {
                 writeCsv(File(dir, fileKey), sizeData, frames, name, uniqueId, timeBase, voltageDivVolts, appendFrames)
+            } catch (e: IOException) {
+                return@execute
             } finally {
                 pendingFiles.remove(fileKey)
             }
