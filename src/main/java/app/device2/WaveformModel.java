@@ -509,7 +509,7 @@ public final class WaveformModel extends ChannelViewModel {
                // scroll 1000 give 2500 + 1000 = 3500, over total 10000 that is 0.35. The unclamped
                // scroll is used here, then the sum is held inside the range.
                float progress = TokenGenerator.clamp(TokenGenerator.clamp(countF / ((Number) zoom.getValue()).floatValue() / 2.0F
-                       + ((Number) scroll.getValue()).floatValue(), start, end) / total % 1.0F, 0.0F, 1.0F);
+                       + ((Number) scroll.getValue()).floatValue(), start, end) / total, 0.0F, 1.0F);
                this.progressState.updateState(null, progress);
             }
          }
