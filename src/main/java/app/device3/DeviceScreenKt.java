@@ -383,6 +383,7 @@ public final class DeviceScreenKt {
 
     /** The PWM detection's measured duty (%) and frequency (Hz), shown while detection is on. */
     public static void PwmDutyRow(app.device2.ChannelRecorder recorder, j0.p_2 composer, int changed) {
+        composer.U("PwmDutyRow".hashCode());
         state.PwmState pwm = (state.PwmState) j0.d_2.v(recorder.getPwm(), composer).getValue();
         composer.startNode("Row", v0.o_2.a);
         if (pwm.enabled) {
@@ -398,6 +399,7 @@ public final class DeviceScreenKt {
 
     /** The channel's display settings line: its name and trace thickness. */
     public static void SettingsBar(app.device2.ChannelRecorder recorder, j0.p_2 composer, int changed) {
+        composer.U("SettingsBar".hashCode());
         Object thickness = j0.d_2.v(recorder.getThickness(), composer).getValue();
         composer.startNode("Row", v0.o_2.a);
         statusText(recorder.channel.name, composer);
@@ -411,6 +413,7 @@ public final class DeviceScreenKt {
 
     /** A text field for the name the next recording's CSV files get (recordName). */
     public static void DescriptionField(app.device2.ChannelRecorder recorder, j0.p_2 composer, int changed) {
+        composer.U("DescriptionField".hashCode());
         Object remembered = composer.I();
         if (remembered == j0.l_2.a) {
             remembered = j0.d_2.J(recorder.getRecordName(), j0.s0_2.i);
