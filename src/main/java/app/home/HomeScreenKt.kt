@@ -1814,8 +1814,8 @@ fun showHomeScreen(
             val deviceOptions = l5.c_2.W(deviceOptionFile)
             // Device options are added to viewModel.deviceOptions before the b0.n0_2 task receives
             // the arrays, and an empty deviceOption.txt yields an empty JSONArray rather than a
-            // parse error. loaded and refreshDevices() are reached only when nothing above has
-            // thrown.
+            // parse error. When something above throws, loaded and refreshDevices() are still
+            // reached from the catch block.
             if (history.length == 0) {
                 x5.w_2.o(n0_2.i(viewModel), null, AppStateTask(viewModel, null, 10), 3)
             } else {
@@ -1838,6 +1838,10 @@ fun showHomeScreen(
         } catch (e: Exception) {
             val message = e.message
             println(message)
+            if (!viewModel.loaded) {
+                viewModel.loaded = true
+                viewModel.refreshDevices()
+            }
         }
         viewModel.firstLaunch = false
         val testOptions = viewModel.testOptions
@@ -1903,12 +1907,12 @@ fun showHomeScreen(
     val contextCallback = ContextCallback(context, 0)
     client.contextCallback = contextCallback
     val wifiManager = context.getSystemService("wifi") as WifiManager
-    val managerChanged = composer.f(wifiManager)
+    val ipAddress = wifiManager.connectionInfo.ipAddress
+    val managerChanged = composer.f(wifiManager) or composer.d(ipAddress)
     var address = composer.I()
-    // The address is computed again only when composer.f(wifiManager) returns true or nothing is
-    // stored; an IP change under the same manager keeps the old address.
+    // The address is computed again when composer.f(wifiManager) or composer.d(ipAddress) returns
+    // true or nothing is stored, so an IP change under the same manager yields the new address.
     if (managerChanged || address === j0.l_2.a) {
-        val ipAddress = wifiManager.connectionInfo.ipAddress
         address = InetAddress.getByName(
             (ipAddress and 0xff).toString() + "." + ((ipAddress shr 8) and 0xff) + "." +
                 ((ipAddress shr 16) and 0xff) + "." + ((ipAddress shr 24) and 0xff)
