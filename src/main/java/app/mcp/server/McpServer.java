@@ -102,8 +102,13 @@ public final class McpServer {
             return;
         }
         ServerSocket socket = new ServerSocket();
-        socket.setReuseAddress(true);
-        socket.bind(new InetSocketAddress(ProtocolConfig.DEFAULT.mcpPort));
+        try {
+            socket.setReuseAddress(true);
+            socket.bind(new InetSocketAddress(ProtocolConfig.DEFAULT.mcpPort));
+        } catch (IOException e) {
+            socket.close();
+            throw e;
+        }
         port = socket.getLocalPort();
         serverSocket = socket;
         isRunning = true;
