@@ -312,6 +312,7 @@ class McpViewModel : ViewModel(), MessageHandler {
 
     override fun onCleared() {
         stopServers()
+        timer.cancel()
     }
 
     // ---- 设备/通道管理 ----
@@ -367,7 +368,7 @@ class McpViewModel : ViewModel(), MessageHandler {
             tmp.writeText(json)
             if (!tmp.renameTo(file)) {
                 println("SaveOption: renameTo failed, fallback to copyTo")
-                tmp.copyTo(file)
+                tmp.copyTo(file, overwrite = true)
                 tmp.delete()
             }
         } catch (e: Exception) {
