@@ -19,7 +19,7 @@ class ConnectionListener(private val manager: UsbDeviceManager) : BroadcastRecei
                 manager.connections[device.deviceName]?.let { manager.closeConnection(it) }
             else -> {
                 manager.pendingPermissions.remove(device.deviceName)
-                manager.connectDevice(device)
+                if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true)) manager.connectDevice(device)
             }
         }
     }
