@@ -151,6 +151,7 @@ class UsbDeviceManager(
     }
 
     /** 扫描已连接 USB 设备并请求权限。 */
+    @Synchronized
     fun scanDevices() {
         if (stopped || !::usbManager.isInitialized) return
         val prober = UsbSerialProber.getDefaultProber()
