@@ -35,8 +35,13 @@ public class DeviceLocator {
             InetAddress host = InetAddress.getByName(endpoint.substring(0, colon));
             int port = Integer.parseInt(endpoint.substring(colon + 1));
             DatagramSocket socket = new DatagramSocket();
-            byte[] bytes = request.getBytes(StandardCharsets.UTF_8);
-            socket.send(new DatagramPacket(bytes, bytes.length, host, port));
+            try {
+                byte[] bytes = request.getBytes(StandardCharsets.UTF_8);
+                socket.send(new DatagramPacket(bytes, bytes.length, host, port));
+            } catch (Exception e) {
+                socket.close();
+                throw e;
+            }
             return socket;
         } catch (Exception e) {
             return null;
