@@ -190,6 +190,7 @@ public final class q_2 {
      * index) and a tap on the marked one clears the selection (onSelect with -1).
      */
     public static void e(device.Channel channel, n5.c_2 onSelect, j0.j2_2 selected, McpViewModel viewModel, j0.p_2 composer, int changed) {
+        composer.U(-1591204811);
         Object value = selected.getValue();
         boolean isSelected = value instanceof Number && ((Number) value).intValue() == channel.index;
         Function0 onClick = isSelected ? new app.recordui.ResetIndexLambda(0, onSelect) : new app.recordui.IndexCallbackLambda(onSelect, channel, 0);
