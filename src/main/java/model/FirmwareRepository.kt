@@ -44,6 +44,8 @@ open class FirmwareRepository {
 
     private fun fetch(url: String, onProgress: ((Any?) -> Any?)?, expected: Long = -1L): ByteArray {
         val connection = URL(url).openConnection() as HttpURLConnection
+        connection.connectTimeout = 15_000
+        connection.readTimeout = 30_000
         try {
             if (connection.responseCode !in 200..299) {
                 throw java.io.IOException("HTTP ${connection.responseCode}")
