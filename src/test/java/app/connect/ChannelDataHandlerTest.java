@@ -96,4 +96,14 @@ public class ChannelDataHandlerTest {
         assertEquals(1, sink.finished);
         assertEquals(0, sink.received().size());
     }
+
+    /** A message cut inside a character (a USB read can end anywhere) reads whole once the rest arrives. */
+    @Test
+    public void aCharacterSplitOverTwoReadsIsKept() throws Exception {
+        byte[] bytes = "{\"N\":\"\u793a\u6ce2\"}".getBytes("UTF-8");
+        JsonBuffer buffer = new JsonBuffer();
+        assertEquals(0, buffer.add(java.util.Arrays.copyOfRange(bytes, 0, 8)).size());
+        List<JSONObject> found = buffer.add(java.util.Arrays.copyOfRange(bytes, 8, bytes.length));
+        assertEquals("\u793a\u6ce2", found.get(0).getString("N"));
+    }
 }

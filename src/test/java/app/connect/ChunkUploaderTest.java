@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -87,5 +88,20 @@ public class ChunkUploaderTest {
         }
         assertEquals(sum, last.getInt("CK"));
         assertTrue(chunkZeroTries[0] == 2);
+    }
+
+    /** Loading again while an upload waits for its erase ack stops that upload first. */
+    @Test
+    public void aSecondLoadCancelsTheRunningUpload() {
+        ChannelDataHandler link = new ChannelDataHandler(LinkTestDevices.device(DEVICE));
+        DeviceLink.transports.put(DEVICE, bytes -> Unit.INSTANCE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        ChunkUploader uploader = new ChunkUploader(new MultiCaseFunction(28, link), new SseHandler(), scope);
+        byte[] image = new byte[100];
+        uploader.load(new ByteArrayInputStream(image), image.length);
+        Job first = uploader.getUploadJob();
+        uploader.load(new ByteArrayInputStream(image), image.length);
+        assertTrue(first.isCancelled());
+        uploader.cancel();
     }
 }

@@ -22,14 +22,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.DeviceStandIn;
 
-/** A channel's colour and cursor, saved with its settings, are back after the app is started again. */
+/** A channel's colour, cursor and line thickness, saved with its settings, are back after the app is started again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h800dp")
 public class ChannelSettingsTest {
-    /** Whether a channel of the device has its first horizontal cursor at 37. */
-    private static boolean cursorAt37() {
+    /** Whether a channel of the device has its first horizontal cursor at 37 and lines 2.5 thick. */
+    private static boolean cursorAndThicknessSet() {
         for (ChannelRecorder recorder : ChannelRecorder.instances.values()) {
-            if (((CursorState) recorder.getHorizontalCursorState().getValue()).cursorPos0 == 37) {
+            if (((CursorState) recorder.getHorizontalCursorState().getValue()).cursorPos0 == 37
+                    && (Float) recorder.getThickness().getValue() == 2.5f) {
                 return true;
             }
         }
@@ -37,7 +38,7 @@ public class ChannelSettingsTest {
     }
 
     @Test
-    public void colourAndCursorComeBackAfterRestart() throws Exception {
+    public void colourCursorAndThicknessComeBackAfterRestart() throws Exception {
         DeviceStandIn device = new DeviceStandIn();
         device.start();
         try {
@@ -45,8 +46,9 @@ public class ChannelSettingsTest {
             MainActivity activity = first.get();
             for (ChannelRecorder recorder : ChannelRecorder.instances.values()) {
                 CursorState.moveCursor(b1.Offset.pack(0f, 37f), 0, recorder.getHorizontalCursorState(), CursorType.HORIZONTALCURSOR);
+                recorder.getThicknessState().setValue(2.5f);
             }
-            assertTrue(cursorAt37());
+            assertTrue(cursorAndThicknessSet());
             assertNull(ComponentActivityKt.recompose(activity).find("#FF3B30"));
             List<TreeNode> swatches = new ArrayList<>();
             for (TreeNode node : OpenedDevice.nodes(activity, "FlowRow").get(1).all()) {
@@ -64,7 +66,7 @@ public class ChannelSettingsTest {
 
             ActivityController<MainActivity> second = OpenedDevice.open(2);
             assertTrue(idleUntil(() -> ComponentActivityKt.recompose(second.get()).find("#FF3B30") != null));
-            assertTrue(cursorAt37());
+            assertTrue(cursorAndThicknessSet());
             second.pause().stop().destroy();
         } finally {
             DeviceUtils.lock = Map.of();

@@ -1,5 +1,6 @@
 package app.usb;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsbManager;
 import standin.DeviceStandIn;
 
@@ -43,16 +45,16 @@ public class UsbAttachTest {
         return devices.stream().anyMatch(d -> d.deviceId == DeviceStandIn.USB_ID);
     }
 
-    private static Intent broadcast(String action, UsbDevice device, Application app) {
+    private static Intent broadcast(String action, UsbDevice device, Application app, boolean granted) {
         Intent intent = new Intent(action).setPackage(app.getPackageName());
         intent.putExtra(UsbManager.EXTRA_DEVICE, device);
-        intent.putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true);
+        intent.putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted);
         return intent;
     }
 
     /**
-     * With the 10 s poll stopped, the attach and permission broadcasts alone list the device, and
-     * the detach broadcast takes it offline.
+     * With the 10 s poll stopped, the attach and permission broadcasts alone list the device (a
+     * refused permission first leaves it unasked), and the detach broadcast takes it offline.
      */
     @Test
     public void attachedDeviceIsListedOnPermissionAndGoesOfflineOnDetach() throws Exception {
@@ -71,15 +73,19 @@ public class UsbAttachTest {
                     "serial", "1.0", new UsbConfiguration[0], "1", false, false, false, false, false)
                     .build(new IUsbSerialReader.Default());
             usbManager.addOrUpdateUsbDevice(device, false);
-            app.sendBroadcast(broadcast(UsbManager.ACTION_USB_DEVICE_ATTACHED, device, app));
+            app.sendBroadcast(broadcast(UsbManager.ACTION_USB_DEVICE_ATTACHED, device, app, true));
             assertTrue(idleUntil(() -> usb.getPendingPermissions().contains(device.getDeviceName())));
+            // A refused permission is not asked for again.
+            app.sendBroadcast(broadcast(UsbDeviceManager.ACTION_USB_PERMISSION, device, app, false));
+            ShadowLooper.idleMainLooper();
+            assertFalse(usb.getPendingPermissions().contains(device.getDeviceName()));
 
             usbManager.addOrUpdateUsbDevice(device, true);
-            app.sendBroadcast(broadcast(UsbDeviceManager.ACTION_USB_PERMISSION, device, app));
+            app.sendBroadcast(broadcast(UsbDeviceManager.ACTION_USB_PERMISSION, device, app, true));
             assertTrue(idleUntil(() -> listed(viewModel, true)));
 
             usbManager.removeUsbDevice(device);
-            app.sendBroadcast(broadcast(UsbManager.ACTION_USB_DEVICE_DETACHED, device, app));
+            app.sendBroadcast(broadcast(UsbManager.ACTION_USB_DEVICE_DETACHED, device, app, true));
             assertTrue(idleUntil(() -> listed(viewModel, false) && !listed(viewModel, true)));
         } finally {
             controller.pause().stop().destroy();
