@@ -41,8 +41,6 @@ import device.VoltageDiv;
 
 import ui.scroll.DeviceJson;
 
-import app.regex.o_2;
-
 import x5.Dispatcher;
 
 /**
@@ -132,9 +130,9 @@ public class DeviceCommands {
         for (Map.Entry<String, ChannelRecorder> entry : ChannelRecorder.instances.entrySet()) {
             String k = entry.getKey();
             ChannelRecorder ch = entry.getValue();
-            // Each registry key is tested with o_2.x against deviceId followed by an underscore.
+            // Each registry key is tested with startsWith against deviceId followed by an underscore.
             // Channels appear in the map's iteration order and are not sorted here.
-            if (o_2.x(k, deviceId + "_")) {
+            if (k.startsWith(deviceId + "_")) {
                 JSONObject cj = new JSONObject();
                 Channel ci = ch.channelInfo;
                 cj.put("index", ci.index);
@@ -280,7 +278,7 @@ public class DeviceCommands {
             for (Map.Entry<String, ChannelRecorder> e : ChannelRecorder.instances.entrySet()) {
                 ChannelRecorder ch = e.getValue();
                 String k = e.getKey();
-                if (o_2.x(k, d.deviceId + "_")) {
+                if (k.startsWith(d.deviceId + "_")) {
                     kotlinx.coroutines.flow.StateFlow<PwmState> pwmFlow = ch.getPwm();
                     Channel ci = ch.channelInfo;
                     PwmState pwm = pwmFlow.getValue();
