@@ -7,8 +7,8 @@
  */
 package app.layout;
 
-import checks.Preconditions;
-import core.UnmatchedBranchException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import fit.FitResult;
 import flow.FlowMode;
 import measure.Measurable;
@@ -31,7 +31,7 @@ public final class RowColumnMeasurer {
 
     /**
      * Returns null unless fitResult.fits is set and FlowMode.select(2) yields 2 or 3; a selector
-     * outside 0 to 3 throws UnmatchedBranchException.
+     * outside 0 to 3 throws NoWhenBranchMatchedException.
      */
     public final ItemPlan createPlaceable(FitResult fitResult, boolean first, int lineIndex, int itemCount, int leftSpace, int lineCount) {
         if (fitResult.fits) {
@@ -40,7 +40,7 @@ public final class RowColumnMeasurer {
             ItemPlan itemPlan;
             if (select != 0 && select != 1) {
                 if (select != 2 && select != 3) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Measurable measurable;
                 PackedConstraints packedConstraints;
@@ -61,7 +61,7 @@ public final class RowColumnMeasurer {
                     placeable = measurableItems.secondPlaceable;
                 }
                 if (measurable != null) {
-                    Preconditions.checkNotNull(packedConstraints);
+                    Intrinsics.checkNotNull(packedConstraints);
                     long size = packedConstraints.value;
                     itemPlan = new ItemPlan(measurable, placeable, size);
                 } else {

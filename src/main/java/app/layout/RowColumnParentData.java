@@ -5,7 +5,7 @@
 package app.layout;
 
 import base.Failures;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowColumnParentData {
     public float weight = 0.0F;
@@ -19,7 +19,7 @@ public final class RowColumnParentData {
                 RowColumnParentData rowColumnParentData = (RowColumnParentData) obj;
                 // Weight is compared with Float.compare, so NaN equals NaN while 0.0 and -0.0
                 // count as different.
-                if (Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && Preconditions.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
+                if (Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
                     return true;
                 }
             }

@@ -6,11 +6,11 @@
 package app.ui;
 
 import app.device2.DigitalChannelViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Dispatcher;
 import functions.VoidAction;
 import internal.Lambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 import scopes.ScopeContext;
 import storage.KeyValueStore;
@@ -65,7 +65,7 @@ public final class DispatchTask extends Lambda implements VoidAction {
                      String key = (String) this.source;
                      store.getClass();
                      // A null key fails here before the store's delegate is touched.
-                     Preconditions.checkNotNull(key, "key");
+                     Intrinsics.checkNotNull(key, "key");
                      store.delegate.remove(key);
                  }
                  return Unit.INSTANCE;

@@ -5,7 +5,7 @@
 package app.ui;
 
 import composable.Content;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamilyRef;
 import functions.ValueChangeAction;
 import internal.Lambda;

@@ -7,7 +7,7 @@
  */
 package app.ui.animation;
 
-import a5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import n5.Function1;
 
