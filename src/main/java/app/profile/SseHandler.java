@@ -11,9 +11,9 @@ package app.profile;
 import android.util.Log;
 
 import app.device2.ChannelRecorder;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import device.BooleanDataArray;
-import core.ModelLabel;
+import kotlin.Pair;
 import device.ConnectionMode;
 import device.DeviceParam;
 import device.DeviceUtils;
@@ -151,7 +151,7 @@ public class SseHandler {
             json.put("S", sub);
             InetAddress inetAddress = DeviceUtils.lanAddress;
             if (inetAddress == null) {
-                Preconditions.throwUninitialized("localAddr");
+                Intrinsics.throwUninitializedPropertyAccessException("localAddr");
                 throw null;
             }
             json.put("LNETADDR", inetAddress.getHostAddress());
@@ -189,7 +189,7 @@ public class SseHandler {
 
     // Collects the samples written since the last sent position of each channel; channels whose
     // buffer wrapped too far are reported as reset and resent from the start
-    public static ModelLabel buildDiffJson(LinkedHashMap map) {
+    public static Pair buildDiffJson(LinkedHashMap map) {
         // map holds, per channel key, the write index last sent; only the first WaveBuffer of each
         // channel is read.
         StringBuilder builder = new StringBuilder("{");
@@ -266,7 +266,7 @@ public class SseHandler {
         StringBuilder closed = builder.append("}");
         // An empty object becomes null json, so callers can tell there are no new samples; reset
         // keys are returned either way.
-        return new ModelLabel(hasData ? closed.toString() : null, resetKeys);
+        return new Pair(hasData ? closed.toString() : null, resetKeys);
     }
 
     // Full state of every channel with its latest samples; remembers the sent positions in map
@@ -389,9 +389,9 @@ public class SseHandler {
                         }
                     }
                 }
-                ModelLabel diff = buildDiffJson(map);
-                String data = (String) diff.json;
-                List resetKeys = (List) diff.removedKeys;
+                Pair diff = buildDiffJson(map);
+                String data = (String) diff.getFirst();
+                List resetKeys = (List) diff.getSecond();
                 if (!resetKeys.isEmpty()) {
                     // Reset keys go out before the data event, so a client can clear those
                     // channels before their restarted samples arrive.
