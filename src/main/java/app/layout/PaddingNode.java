@@ -7,7 +7,7 @@
 package app.layout;
 
 import app.ui.action.SwitchFunction;
-import collect.ServerDefaults;
+import kotlin.collections.MapsKt;
 import measure.Measurable;
 import measure.MeasureResult;
 import measure.MeasureScope;
@@ -37,6 +37,6 @@ public final class PaddingNode extends ModifierNode implements LayoutModifier {
         Placeable placeable = measurable.measure(ConstraintsKt.offset(-horizontal, -vertical, constraints));
         int width = ConstraintsKt.constrainWidth(constraints, placeable.width + horizontal);
         int height = ConstraintsKt.constrainHeight(constraints, placeable.height + vertical);
-        return measureScope.layout(width, height, ServerDefaults.alignmentLines, new SwitchFunction(placeable, measureScope, this, 14));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new SwitchFunction(placeable, measureScope, this, 14));
     }
 }

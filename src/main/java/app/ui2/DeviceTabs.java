@@ -22,7 +22,7 @@ import app.ui.SurfaceBox;
 
 import a.ResultKt;
 
-import b5.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.yiru.scope.R;
 
@@ -331,7 +331,7 @@ public abstract class DeviceTabs {
         }
         // The User destination takes the People icons and R.string.result; the order of the array
         // elements fixes the order of the list.
-        tabs = ListUtils.asList(new TopLevelDestination[]{singleTab, devicesTab, new TopLevelDestination("User", filledPeople, outlinedPeople, R.string.result)});
+        tabs = CollectionsKt.listOf(new TopLevelDestination[]{singleTab, devicesTab, new TopLevelDestination("User", filledPeople, outlinedPeople, R.string.result)});
     }
 
     /**
