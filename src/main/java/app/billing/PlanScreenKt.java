@@ -60,8 +60,8 @@ public abstract class PlanScreenKt {
 
     /**
      * The user argument supplies the shared fields read below, and devices is the unfiltered list.
-     * onDismiss only reaches the ComposeActionLambda, and changed is only forwarded to
-     * PlanScreenRestart.
+     * onDismiss only reaches the ComposeActionLambda, and changed is only forwarded to the restart
+     * (RegisterContent, whose case 4 calls PlanScreen again).
      */
     public static final void PlanScreen(UserState user, McpViewModel viewModel, List devices, n5.a_2 onDismiss, j0.p_2 composer, int changed) {
         s0_2 policy = s0_2.i;
@@ -205,8 +205,8 @@ public abstract class PlanScreenKt {
             composer.q(false);
             j2.d_2.e(dismissDialog, new s2.n_2(3), r0.b_2.b(702677240, composer, new app.ui.ContentLambda(showDialog, amount, channel, 14)), composer, 432);
         }
-        // When composer.s() returns a scope, its d field gets a PlanScreenRestart holding the same
-        // four arguments and changed.
+        // When composer.s() returns a scope, its d field gets a RegisterContent (case 4: PlanScreen)
+        // holding the same four arguments and changed.
         o1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new RegisterContent(user, viewModel, devices, onDismiss, changed);
