@@ -28,7 +28,7 @@ import java.util.Base64
  */
 open class ChunkUploader(
     val sender: MultiCaseFunction,
-    val resporitory: SseHandler,
+    val repository: SseHandler,
     val connection: CoroutineScope
 ) {
     /**
