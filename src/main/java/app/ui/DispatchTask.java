@@ -7,12 +7,12 @@ package app.ui;
 
 import app.device2.DigitalChannelViewModel;
 import kotlin.Unit;
-import coroutines.Dispatcher;
 import functions.VoidAction;
 import internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
-import scopes.ScopeContext;
+import kotlinx.coroutines.CoroutineScope;
+import x5.BuildersKt;
 import storage.KeyValueStore;
 import app.ui2.CloudTask;
 import app.ui2.McpViewModel;
@@ -43,7 +43,7 @@ public final class DispatchTask extends Lambda implements VoidAction {
                 if (this.flag) {
                     state.delegate.getClass();
                     if (Boolean.TRUE.booleanValue()) {
-                        Dispatcher.launch((ScopeContext) this.source, null, new SessionEffect(state, null, 0), 3);
+                        BuildersKt.launch((CoroutineScope) this.source, null, new SessionEffect(state, null, 0), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class DispatchTask extends Lambda implements VoidAction {
               if (this.flag) {
                   McpViewModel viewModel = (McpViewModel) this.target;
                   viewModel.getClass();
-                  Dispatcher.launch(androidx.lifecycle.n0_2.i(viewModel), null, new CloudTask(viewModel, null, 7), 3);
+                  BuildersKt.launch(androidx.lifecycle.n0_2.i(viewModel), null, new CloudTask(viewModel, null, 7), 3);
               } else {
                   ((State) this.source).setValue(Boolean.TRUE);
               }

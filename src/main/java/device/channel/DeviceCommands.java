@@ -5,7 +5,7 @@
  * ChannelRecorder.instances map under the key "<deviceId>_<channelIndex>". The device-level
  * methods read the current TestHomeUIState snapshot from the host view model's devicesFlow. The
  * device control commands don't change state directly. Each builds a small packet with keys M, P,
- * C and I (plus S for a channel), wraps it in a SuspendTask and hands it to Dispatcher.dispatch.
+ * C and I (plus S for a channel), wraps it in a SuspendTask and launches it on the global scope.
  * It then returns success unconditionally.
  */
 package device.channel;
@@ -41,7 +41,8 @@ import device.VoltageDiv;
 
 import ui.scroll.DeviceJson;
 
-import x5.Dispatcher;
+import kotlinx.coroutines.GlobalScope;
+import x5.BuildersKt;
 
 /**
  * ============================================================
@@ -333,7 +334,7 @@ public class DeviceCommands {
         pk.put("C", value);
         pk.put("I", deviceId);
         // The reply is built right after dispatch and says nothing about what the task later does.
-        Dispatcher.dispatch(new SuspendTask(this, pk, null, 10));
+        BuildersKt.launch(GlobalScope.INSTANCE, null, new SuspendTask(this, pk, null, 10), 1);
         return success("时基 " + (value==1 ? "up" : "down"));
     }
 
@@ -361,7 +362,7 @@ public class DeviceCommands {
         pk.put("S", channelIndex);
         pk.put("C", value);
         pk.put("I", deviceId);
-        Dispatcher.dispatch(new SuspendTask(this, pk, null, 10));
+        BuildersKt.launch(GlobalScope.INSTANCE, null, new SuspendTask(this, pk, null, 10), 1);
         return success("电压档位 " + (value==1 ? "up" : "down") + " channel=" + channelIndex);
     }
 
@@ -373,7 +374,7 @@ public class DeviceCommands {
         pk.put("P", 10);
         pk.put("C", value);
         pk.put("I", deviceId);
-        Dispatcher.dispatch(new SuspendTask(this, pk, null, 10));
+        BuildersKt.launch(GlobalScope.INSTANCE, null, new SuspendTask(this, pk, null, 10), 1);
         return success(run ? "设备已启动" : "设备已停止");
     }
 
@@ -387,7 +388,7 @@ public class DeviceCommands {
         pk.put("P", 24);
         pk.put("C", channel);
         pk.put("I", deviceId);
-        Dispatcher.dispatch(new SuspendTask(this, pk, null, 10));
+        BuildersKt.launch(GlobalScope.INSTANCE, null, new SuspendTask(this, pk, null, 10), 1);
         return success("触发通道设为 " + channel);
     }
 
