@@ -25,7 +25,6 @@ import app.ui2.LabelContent;
 import app.ui2.McpViewModel;
 import app.ui2.ViewActionLambda;
 
-import app.util.Failures;
 
 import com.yiru.scope.R;
 
@@ -194,7 +193,7 @@ public final class TopUpScreen extends o5.j_2 implements n5.f {
         // The composite key is written only when composer.O is set or the stored value differs
         // from compoundKeyHash.
         if (composer.O || !o5.i_2.a(composer.I(), compoundKeyHash)) {
-            Failures.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
+            b.b_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
         }
         u1.h_2 setModifier = u1.j_2.d;
         j0.d_2.R(composer, columnModifier, setModifier);
@@ -222,7 +221,7 @@ public final class TopUpScreen extends o5.j_2 implements n5.f {
         j0.d_2.R(composer, amountRowPolicy, setMeasurePolicy);
         j0.d_2.R(composer, amountRowLocalMap, setLocalMap);
         if (composer.O || !o5.i_2.a(composer.I(), amountRowKeyHash)) {
-            Failures.updateIfChanged(amountRowKeyHash, composer, amountRowKeyHash, setCompositeKey);
+            b.b_2.n(amountRowKeyHash, composer, amountRowKeyHash, setCompositeKey);
         }
         j0.d_2.R(composer, amountRowModifier, setModifier);
         composer.T(857142367);
@@ -267,7 +266,7 @@ public final class TopUpScreen extends o5.j_2 implements n5.f {
         j0.d_2.R(composer, channelRowLocalMap, u1.j_2.f);
         u1.h_2 channelSetCompositeKey = u1.j_2.j;
         if (composer.O || !o5.i_2.a(composer.I(), channelRowKeyHash)) {
-            Failures.updateIfChanged(channelRowKeyHash, composer, channelRowKeyHash, channelSetCompositeKey);
+            b.b_2.n(channelRowKeyHash, composer, channelRowKeyHash, channelSetCompositeKey);
         }
         j0.d_2.R(composer, channelRowModifier, u1.j_2.d);
         y0_2 selectedMode = this.selectedMode;
@@ -447,7 +446,7 @@ public final class TopUpScreen extends o5.j_2 implements n5.f {
                 j0.d_2.R(composer, deviceRowLocalMap, u1.j_2.f);
                 u1.h_2 deviceSetCompositeKey = u1.j_2.j;
                 if (composer.O || !o5.i_2.a(composer.I(), deviceRowKeyHash)) {
-                    Failures.updateIfChanged(deviceRowKeyHash, composer, deviceRowKeyHash, deviceSetCompositeKey);
+                    b.b_2.n(deviceRowKeyHash, composer, deviceRowKeyHash, deviceSetCompositeKey);
                 }
                 j0.d_2.R(composer, deviceRowModifier, u1.j_2.d);
                 // The selector is on only when selectedDevice is not null and has this device's
@@ -455,10 +454,10 @@ public final class TopUpScreen extends o5.j_2 implements n5.f {
                 y4.a(selectedDevice != null && device.channelAmount == selectedDevice.channelAmount, new DeviceSelectAction(device, selectedPlanState, selectedDeviceId, 1), null, false, null, composer, 0, 60);
                 String name = device.name;
                 int deviceId = device.channelAmount;
-                // An empty name falls back to Failures.formatId with the prefix "ID " and the
-                // channelAmount, so channelAmount 7 is formatted with that prefix and 7.
+                // An empty name falls back to the prefix "ID " and the channelAmount, so
+                // channelAmount 7 gives "ID 7".
                 if (name.length() == 0) {
-                    name = Failures.formatId("ID ", deviceId);
+                    name = "ID " + deviceId;
                 }
                 d2.k0_2 nameStyle = ((m7) composer.k(n7.a)).k;
                 // With the constant weight 1.0 this check never throws; it keeps the weight passed
@@ -492,7 +491,7 @@ public final class TopUpScreen extends o5.j_2 implements n5.f {
             j0.d_2.R(composer, planRowLocalMap, u1.j_2.f);
             u1.h_2 planSetCompositeKey = u1.j_2.j;
             if (composer.O || !o5.i_2.a(composer.I(), planRowKeyHash)) {
-                Failures.updateIfChanged(planRowKeyHash, composer, planRowKeyHash, planSetCompositeKey);
+                b.b_2.n(planRowKeyHash, composer, planRowKeyHash, planSetCompositeKey);
             }
             j0.d_2.R(composer, planRowModifier, u1.j_2.d);
             composer.T(857149238);

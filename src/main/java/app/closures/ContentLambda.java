@@ -27,7 +27,6 @@ import device.ChannelInfoGroup;
 import app.device2.ChannelRecorder;
 import app.device2.RealtimeMessage;
 import app.device3.DeviceScreenKt;
-import app.ui.Failures;
 import app.ui.action.ActionLambda;
 import app.ui.actions.ActionRunner;
 import app.ui.actions.PlacementAction;
@@ -217,9 +216,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                         j0.d_2.R(composer, localMap, u1.j_2.f);
                         u1.h_2 setKeyHash = u1.j_2.j;
                         // The key hash is written only when composer.O is set or the stored value
-                        // differs from composer.P, so unchanged nodes skip Failures.reconcile.
+                        // differs from composer.P, so unchanged nodes skip the update.
                         if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            Failures.reconcile(keyHash, composer, keyHash, setKeyHash);
+                            b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         j0.d_2.R(composer, materialized, u1.j_2.d);
                         String deviceName = channelInfoGroup.deviceName;
@@ -282,7 +281,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     j0.d_2.R(composer, localMap, u1.j_2.f);
                     u1.h_2 setKeyHash = u1.j_2.j;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                        Failures.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     j0.d_2.R(composer, materialized, u1.j_2.d);
                     // The symbol and the text are read from the same message, so a change of
@@ -414,7 +413,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         j0.d_2.R(composer, localMap, setLocalMap);
                         u1.h_2 setKeyHash = u1.j_2.j;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            Failures.reconcile(keyHash, composer, keyHash, setKeyHash);
+                            b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         u1.h_2 setModifier = u1.j_2.d;
                         j0.d_2.R(composer, materialized, setModifier);
@@ -441,7 +440,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             j0.d_2.R(composer, rowPolicy, setMeasurePolicy);
                             j0.d_2.R(composer, rowLocalMap, setLocalMap);
                             if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                                Failures.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                b.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             j0.d_2.R(composer, rowModifier, setModifier);
                             v4_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), 0L, 2, 0L, 0, composer, 390);
@@ -465,7 +464,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             j0.d_2.R(composer, rowPolicy, setMeasurePolicy);
                             j0.d_2.R(composer, rowLocalMap, setLocalMap);
                             if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                                Failures.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                b.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             j0.d_2.R(composer, rowModifier, setModifier);
                             v4_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), 0L, 2, 0L, 0, composer, 390);
@@ -481,7 +480,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             // blockIndex is shown one-based, so blockIndex 0 of totalBlocks 10
                             // reads 1/10.
                             int percent = (int) (transferringState.progress * 100);
-                            String progressText = Failures.startBuilder("\u4f20\u8f93\u4e2d: ", transferringState.blockIndex + 1, "/",
+                            String progressText = b.b_2.k("\u4f20\u8f93\u4e2d: ", transferringState.blockIndex + 1, "/",
                                     transferringState.totalBlocks, " \u5757  (").append(percent).append("%)").toString();
                             d2.k0_2 labelMedium = ((m7) composer.k(n7.a)).k;
                             e7.b(progressText, null, 0L, 0L, i2.k_2.g, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 196608, 0, 65502);
@@ -516,7 +515,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             j0.d_2.R(composer, rowPolicy, setMeasurePolicy);
                             j0.d_2.R(composer, rowLocalMap, setLocalMap);
                             if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                                Failures.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                b.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             j0.d_2.R(composer, rowModifier, setModifier);
                             v4_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), 0L, 2, 0L, 0, composer, 390);
@@ -663,7 +662,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     j0.d_2.R(nodeComposer, modifier, u1.j_2.d);
                     u1.h_2 setKeyHash = u1.j_2.j;
                     if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.I(), keyHash)) {
-                        Failures.reconcile(keyHash, nodeComposer, keyHash, setKeyHash);
+                        b.b_2.n(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     nodeComposer.q(false);
                     return unit;

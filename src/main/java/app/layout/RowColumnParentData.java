@@ -4,7 +4,6 @@
  */
 package app.layout;
 
-import base.Failures;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RowColumnParentData {
@@ -30,7 +29,7 @@ public final class RowColumnParentData {
 
     @Override
     public final int hashCode() {
-        int hash = Failures.combineHash(Float.hashCode(this.weight) * 31, 31, this.fill);
+        int hash = (Float.hashCode(this.weight) * 31 + Boolean.hashCode(this.fill)) * 31;
         CrossAxisAlignment crossAxisAlignment = this.crossAxisAlignment;
         // A null alignment adds 0; otherwise the hash of its alignment field is added.
         return (hash + (crossAxisAlignment == null ? 0 : crossAxisAlignment.alignment.hashCode())) * 31;

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.closures.TransformLambda;
 import app.closures.ValueActionLambda;
-import app.common.Failures;
 import app.device.MultiCaseFunction;
 import app.device3.DeviceScreenKt;
 import app.shared.Screens;
@@ -105,7 +104,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     j0.d_2.R(composer, locals, localsSetter);
                     u1.h_2 hashSetter = u1.j_2.j;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                        Failures.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                        b.b_2.n(keyHash, composer, keyHash, hashSetter);
                     }
                     u1.h_2 modifierSetter = u1.j_2.d;
                     j0.d_2.R(composer, modifier, modifierSetter);
@@ -136,7 +135,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     j0.d_2.R(composer, innerPolicy, policySetter);
                     j0.d_2.R(composer, innerLocals, localsSetter);
                     if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
-                        Failures.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, hashSetter);
+                        b.b_2.n(innerKeyHash, composer, innerKeyHash, hashSetter);
                     }
                     j0.d_2.R(composer, innerModifier, modifierSetter);
                     // Each branch opens composer.T with its own key and closes it with

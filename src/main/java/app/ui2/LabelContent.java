@@ -7,7 +7,6 @@
 package app.ui2;
 
 import app.colorpicker.FirmwareUi;
-import app.common.Failures;
 import app.ui.e7;
 import app.ui.m7;
 import app.ui.n7;
@@ -57,7 +56,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 } else {
                     // value / 100 drops the remainder, so 1999 shows as 19 after the prefix
                     // string.
-                    e7.b(Failures.concat("\u00a5", this.value / 100), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m7) composer.k(n7.a)).n, composer, 0, 0, 65534);
+                    e7.b("\u00a5" + this.value / 100, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m7) composer.k(n7.a)).n, composer, 0, 0, 65534);
                 }
                 break;
             }

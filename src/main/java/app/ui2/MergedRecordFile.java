@@ -9,7 +9,6 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.session.HashUtils;
-import common.Failures;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MergedRecordFile {
@@ -51,11 +50,11 @@ public final class MergedRecordFile {
    @Override
    public final int hashCode() {
       // Folds the fields in declaration order with multiplier 31. chunkCount and totalSize are
-      // mixed in through the HashUtils and Failures helpers, and allFiles is added last without a
+      // mixed in through HashUtils and Long.hashCode, and allFiles is added last without a
       // further multiply. The hash uses exactly the fields that equals compares.
       int result = displayName.hashCode() * 31;
       result = (baseFile.hashCode() + result) * 31;
-      int combined = Failures.addLongHash(HashUtils.addIntHash(chunkCount, result, 31), 31, totalSize);
+      int combined = (HashUtils.addIntHash(chunkCount, result, 31) + Long.hashCode(totalSize)) * 31;
       return allFiles.hashCode() + combined;
    }
 

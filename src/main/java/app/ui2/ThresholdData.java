@@ -6,7 +6,6 @@
 package app.ui2;
 
 import app.session.HashHelper;
-import b.Failures;
 import o5.Preconditions;
 
 public final class ThresholdData {
@@ -86,7 +85,7 @@ public final class ThresholdData {
         // Starts from name.hashCode() * 31 and folds in each field in declaration order through
         // the two helpers with multiplier 31, then adds Boolean.hashCode(overBottom) last. It
         // covers the same seven fields that equals compares.
-        return Boolean.hashCode(this.overBottom) + Failures.combineHash(HashHelper.combine(this.bottomValue, HashHelper.combine(this.topValue, Failures.combineHash(Failures.combineHash(this.name.hashCode() * 31, 31, this.eThresholdTop), 31, this.eThresholdBottom), 31), 31), 31, this.overTop);
+        return Boolean.hashCode(this.overBottom) + b.b_2.c(HashHelper.combine(this.bottomValue, HashHelper.combine(this.topValue, b.b_2.c(b.b_2.c(this.name.hashCode() * 31, 31, this.eThresholdTop), 31, this.eThresholdBottom), 31), 31), 31, this.overTop);
     }
 
     public final String toString() {
