@@ -13,6 +13,7 @@ import app.ui.action.q_2;
 import app.ui.action.v_2;
 
 import a6.o0_2;
+import channel.ChannelConstants;
 
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -340,12 +341,12 @@ public final class ActionLambda extends o5.j_2 implements n5.a_2 {
                         while (listIterator.hasNext()) {
                             // A count that wraps past Integer.MAX_VALUE turns negative and is
                             // reported as an overflow rather than used as an index.
-                            if (((ChannelStruct) listIterator.next()).id == -3 && ++i14 < 0) {
+                            if (((ChannelStruct) listIterator.next()).id == ChannelConstants.RECORDED_CHANNEL_NUMBER && ++i14 < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
-                    list.add(new ChannelStruct(-3, i14, strE, ChannelType.RecordWaveform, str));
+                    list.add(new ChannelStruct(ChannelConstants.RECORDED_CHANNEL_NUMBER, i14, strE, ChannelType.RecordWaveform, str));
                     o0_2 stateFlow9 = mcpViewModel.uiState;
                     // The UI state is replaced with a copy of its current value whose two boolean
                     // fields are set to true. 207 is passed through to copyDefault unchanged.
