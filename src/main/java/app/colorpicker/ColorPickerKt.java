@@ -445,19 +445,17 @@ public abstract class ColorPickerKt {
             composer.T(1738293335);
             // onValueChange is wrapped in a j0.u0_2 of kind 2 and cached in the slot. The wrapper
             // is rebuilt only when composer.h reports onValueChange or the slot holds j0.l_2.a.
-            // Despite its name, onValueChangeFinished2 is this wrapper.
             boolean sliderOnChangeInvalid = composer.h(onValueChange);
             Object sliderOnChangeNext = composer.I();
             if (sliderOnChangeInvalid || sliderOnChangeNext == j0.l_2.a) {
                 sliderOnChangeNext = new j0.u0_2(2, onValueChange);
                 composer.c0(sliderOnChangeNext);
             }
-            n5.c_2 onValueChangeFinished2 = (n5.c_2)sliderOnChangeNext;
+            n5.c_2 onValueChangeWrapper = (n5.c_2)sliderOnChangeNext;
             composer.q(false);
-            n5.a_2 onValueChangeFinished3 = onValueChangeFinished;
             // (bits << 6) & 0x380000 lifts bits 13 to 15 of bits, which hold the
             // onValueChangeFinished check, up to bits 19 to 21; for example 16384 becomes 1048576.
-            o6.b((float)value, onValueChangeFinished2, weightModifier, false, sliderRange, 0, onValueChangeFinished3, sliderColors, null, composer, (bits << 6) & 0x380000, 296);
+            o6.b((float)value, onValueChangeWrapper, weightModifier, false, sliderRange, 0, onValueChangeFinished, sliderColors, null, composer, (bits << 6) & 0x380000, 296);
             d2.k0_2 fontFamilyRef2 = ((m7)composer.k(localTokens)).l;
             e7.b(String.valueOf(value), androidx.compose.foundation.layout.c_2.m(v0.o_2.a, 32), 0L, 0L, null, 0L, new o2.i_2(6), 0L, 0, false, 0, 0, fontFamilyRef2, composer, 48, 0, 65020);
             composer.q(true);

@@ -14,12 +14,9 @@ public final class PriceText extends o5.j_2 implements n5.e_2 {
     public final int labelRes;
     public final int price;
 
-    /**
-     * The third argument becomes kind, not a price.
-     */
-    public PriceText(int labelRes, int price, int price2) {
+    public PriceText(int labelRes, int price, int kind) {
         super(2);
-        this.kind = price2;
+        this.kind = kind;
         this.labelRes = labelRes;
         this.price = price;
     }
