@@ -53,7 +53,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import core.Lists;
-import ranges.TokenGenerator;
+import kotlin.ranges.RangesKt;
 import sequences.Sequences;
 
 public final class WaveformModel extends ChannelViewModel {
@@ -406,11 +406,11 @@ public final class WaveformModel extends ChannelViewModel {
 
          // A position below every offset leaves best at -1, which is clamped to file 0, so the
          // local index can come out negative; callers check bounds before reading.
-         int fileIdx = TokenGenerator.clamp(best, 0, ((List) this.files).size() - 1);
+         int fileIdx = RangesKt.coerceIn(best, 0, ((List) this.files).size() - 1);
          return new ModelLabel(fileIdx, position - this.fileOffsets[fileIdx]);
       } else {
          // Unbuffered, there is one file and the position is clamped into the loaded points.
-         return new ModelLabel(0, TokenGenerator.clamp(position, 0, this.pointCount - 1));
+         return new ModelLabel(0, RangesKt.coerceIn(position, 0, this.pointCount - 1));
       }
    }
 
@@ -434,7 +434,7 @@ public final class WaveformModel extends ChannelViewModel {
             int last = end - 1;
             // Keeps the scroll start inside the range; for an empty span the upper bound falls
             // back to start.
-            int clampedScroll = TokenGenerator.clamp(scrollValue, start, last < start ? start : last);
+            int clampedScroll = RangesKt.coerceIn(scrollValue, start, last < start ? start : last);
             if (this.useBuffer) {
                // Brings the file holding the scroll position into the loaded slot before sampling
                // begins.
@@ -453,7 +453,7 @@ public final class WaveformModel extends ChannelViewModel {
                while (true) {
                   // Column i reads clampedScroll plus i * scale truncated, held inside the range;
                   // with the numbers above and scroll 1000, column 3 reads point 1015.
-                  int srcIndex = TokenGenerator.clamp((int) (i * scale + clampedScroll - start) + start, start, last);
+                  int srcIndex = RangesKt.coerceIn((int) (i * scale + clampedScroll - start) + start, start, last);
                   int sampleVal = 0;
                   if (this.useBuffer) {
                      ModelLabel location = this.locatePoint(srcIndex);
@@ -508,7 +508,7 @@ public final class WaveformModel extends ChannelViewModel {
                // Centre of the zoomed span as a fraction of the whole: count 10000, zoom 2 and
                // scroll 1000 give 2500 + 1000 = 3500, over total 10000 that is 0.35. The unclamped
                // scroll is used here, then the sum is held inside the range.
-               float progress = TokenGenerator.clamp(TokenGenerator.clamp(countF / ((Number) zoom.getValue()).floatValue() / 2.0F
+               float progress = RangesKt.coerceIn(RangesKt.coerceIn(countF / ((Number) zoom.getValue()).floatValue() / 2.0F
                        + ((Number) scroll.getValue()).floatValue(), start, end) / total, 0.0F, 1.0F);
                this.progressState.updateState(null, progress);
             }
@@ -717,7 +717,7 @@ public final class WaveformModel extends ChannelViewModel {
          ArrayList clamped = new ArrayList(CollectionSizes.collectionSize(withZero));
          int size = withZero.size();
          for (int idx = 0; idx < size; idx++) {
-            clamped.add(Integer.valueOf(TokenGenerator.clamp(((Number) withZero.get(idx)).intValue(), 0, count)));
+            clamped.add(Integer.valueOf(RangesKt.coerceIn(((Number) withZero.get(idx)).intValue(), 0, count)));
          }
          pageOffsets = CollectionUtils.toIntArray(clamped);
       }
