@@ -9,7 +9,7 @@
  */
 package app.device2;
 
-import model.ModelLabel;
+import kotlin.Pair;
 import model.PlanOption;
 
 import flow.ConnectionState;
@@ -315,7 +315,7 @@ public final class WaveformModel extends ChannelViewModel {
     public final void selectPage(int pointIndex) {
         // Outside buffered mode the single file in points is used as is.
         if (this.useBuffer) {
-            int pageIdx = ((Number) locatePoint(pointIndex).first).intValue();
+            int pageIdx = ((Number) locatePoint(pointIndex).getFirst()).intValue();
             if (pageIdx != this.loadedIndex) {
                 int[] cached;
                 // Taking over the cached samples avoids parsing the file again; the slot is
@@ -391,7 +391,7 @@ public final class WaveformModel extends ChannelViewModel {
    }
 
    // Maps a global point index to the file holding it and the index within that file.
-   public final ModelLabel locatePoint(int position) {
+   public final Pair locatePoint(int position) {
       // Scans backward for the last file starting at or before the position, e.g. fileOffsets {0,
       // 1000, 2500} and position 1200 give file 1, local index 200.
       if (this.useBuffer && this.fileOffsets.length != 0) {
@@ -407,10 +407,10 @@ public final class WaveformModel extends ChannelViewModel {
          // A position below every offset leaves best at -1, which is clamped to file 0, so the
          // local index can come out negative; callers check bounds before reading.
          int fileIdx = RangesKt.coerceIn(best, 0, ((List) this.files).size() - 1);
-         return new ModelLabel(fileIdx, position - this.fileOffsets[fileIdx]);
+         return new Pair(fileIdx, position - this.fileOffsets[fileIdx]);
       } else {
          // Unbuffered, there is one file and the position is clamped into the loaded points.
-         return new ModelLabel(0, RangesKt.coerceIn(position, 0, this.pointCount - 1));
+         return new Pair(0, RangesKt.coerceIn(position, 0, this.pointCount - 1));
       }
    }
 
@@ -456,9 +456,9 @@ public final class WaveformModel extends ChannelViewModel {
                   int srcIndex = RangesKt.coerceIn((int) (i * scale + clampedScroll - start) + start, start, last);
                   int sampleVal = 0;
                   if (this.useBuffer) {
-                     ModelLabel location = this.locatePoint(srcIndex);
-                     int targetPage = ((Number) location.first).intValue();
-                     int targetIdx = ((Number) location.second).intValue();
+                     Pair location = this.locatePoint(srcIndex);
+                     int targetPage = ((Number) location.getFirst()).intValue();
+                     int targetIdx = ((Number) location.getSecond()).intValue();
                      // Reads from whichever slot holds the file; any index outside that slot's
                      // samples leaves the value at 0.
                      if (targetPage == this.loadedIndex) {
