@@ -10,7 +10,7 @@
 package app.device2;
 
 import kotlin.Pair;
-import model.PlanOption;
+import kotlin.Triple;
 
 import flow.ConnectionState;
 import flow.MutableStateFlow;
@@ -385,9 +385,9 @@ public final class WaveformModel extends ChannelViewModel {
     * full-range flag is off, else the whole recording. refreshWaveform builds the same range
     * inline.
     */
-   public final PlanOption currentRange() {
+   public final Triple currentRange() {
       int total = this.useBuffer ? this.totalPointCount : this.pointCount;
-      return this.windowed && !this.useBuffer && !((Boolean) this.fullRangeState.getValue()).booleanValue() ? new PlanOption(this.visibleStart(), this.visibleEnd(), this.visibleLength()) : new PlanOption(0, total, total);
+      return this.windowed && !this.useBuffer && !((Boolean) this.fullRangeState.getValue()).booleanValue() ? new Triple(this.visibleStart(), this.visibleEnd(), this.visibleLength()) : new Triple(0, total, total);
    }
 
    // Maps a global point index to the file holding it and the index within that file.
@@ -419,15 +419,15 @@ public final class WaveformModel extends ChannelViewModel {
       // Does nothing until a file is loaded, visibleSize is positive and there are points.
       int total = this.useBuffer ? this.totalPointCount : this.pointCount;
       if (this.visibleSize > 0 && ((Boolean) this.loadedState.getValue()).booleanValue() && total != 0) {
-         PlanOption range;
+         Triple range;
          if (this.windowed && !this.useBuffer && !((Boolean) this.fullRangeState.getValue()).booleanValue()) {
-            range = new PlanOption(this.visibleStart(), this.visibleEnd(), this.visibleLength());
+            range = new Triple(this.visibleStart(), this.visibleEnd(), this.visibleLength());
          } else {
-            range = new PlanOption(0, total, total);
+            range = new Triple(0, total, total);
          }
-         int start = ((Number) range.first).intValue();
-         int end = ((Number) range.second).intValue();
-         int count = ((Number) range.third).intValue();
+         int start = ((Number) range.getFirst()).intValue();
+         int end = ((Number) range.getSecond()).intValue();
+         int count = ((Number) range.getThird()).intValue();
          if (count > 0) {
             MutableStateFlow scroll = this.scrollState;
             int scrollValue = ((Number) scroll.getValue()).intValue();

@@ -17,7 +17,7 @@ import app.ui2.FileTimeComparator;
 import app.ui2.McpViewModel;
 import app.ui2.MergedRecordFile;
 import app.ui2.PageStepAction;
-import model.PlanOption;
+import kotlin.Triple;
 import device.Channel;
 import device.ChannelStruct;
 import device.ChannelType;
@@ -172,10 +172,10 @@ public final class RecordViews {
             new PageStepAction(model, direction < 0 ? 6 : 7).invoke();
             return;
         }
-        PlanOption range = model.currentRange();
-        int start = ((Number) range.first).intValue();
-        int end = ((Number) range.second).intValue();
-        int shown = (int) (((Number) range.third).intValue() / ((Number) model.zoomState.getValue()).floatValue());
+        Triple range = model.currentRange();
+        int start = ((Number) range.getFirst()).intValue();
+        int end = ((Number) range.getSecond()).intValue();
+        int shown = (int) (((Number) range.getThird()).intValue() / ((Number) model.zoomState.getValue()).floatValue());
         int scroll = ((Number) model.scrollState.getValue()).intValue() + direction * shown;
         model.scrollState.updateState(null, Math.max(start, Math.min(scroll, end - shown)));
         model.refreshWaveform();
