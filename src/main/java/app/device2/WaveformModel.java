@@ -26,9 +26,7 @@ import app.regex.Regex;
 import app.regex.RegexMatch;
 import app.regex.TextUtils;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import graphics.Colors;
 
@@ -52,7 +50,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import core.Lists;
 import kotlin.ranges.RangesKt;
 import sequences.Sequences;
 
@@ -192,7 +189,7 @@ public final class WaveformModel extends ChannelViewModel {
         Float one = 1.0F;
         Integer zero = 0;
         points = new int[0];
-        List emptyList = EmptyList.value;
+        List emptyList = CollectionsKt.emptyList();
         files = emptyList;
         fileOffsets = new int[0];
         // -1 marks that no file is loaded or cached, so the first selectPage for any file index
@@ -709,17 +706,17 @@ public final class WaveformModel extends ChannelViewModel {
          pageOffsets = new int[]{0, count};
       } else {
          ArrayList withZero;
-         if (((Number) CollectionUtils.firstOf(starts)).intValue() == 0) {
+         if (((Number) CollectionsKt.first(starts)).intValue() == 0) {
             withZero = starts;
          } else {
-            withZero = CollectionUtils.plus(Lists.listOf(0), starts);
+            withZero = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(0), starts);
          }
-         ArrayList clamped = new ArrayList(CollectionSizes.collectionSize(withZero));
+         ArrayList clamped = new ArrayList(CollectionsKt.collectionSizeOrDefault(withZero, 10));
          int size = withZero.size();
          for (int idx = 0; idx < size; idx++) {
             clamped.add(Integer.valueOf(RangesKt.coerceIn(((Number) withZero.get(idx)).intValue(), 0, count)));
          }
-         pageOffsets = CollectionUtils.toIntArray(clamped);
+         pageOffsets = CollectionsKt.toIntArray(clamped);
       }
 
       // The device number is the first run of digits in the device name, or -1 if there is none.
