@@ -16,7 +16,7 @@ import flow.ConnectionState;
 import flow.MutableStateFlow;
 import flow.VoltageRange;
 
-import app.device.ui.Closeables;
+import kotlin.io.CloseableKt;
 import app.home.HomeScreenKt;
 import app.regex.DoubleParser;
 import app.regex.Encodings;
@@ -685,10 +685,10 @@ public final class WaveformModel extends ChannelViewModel {
       } catch (Exception e) {
          // Closes the reader and returns null on any failure while reading; an Error is rethrown
          // after closing.
-         Closeables.closeFinally(reader, e);
+         CloseableKt.closeFinally(reader, e);
          return null;
       } catch (Error e) {
-         Closeables.closeFinally(reader, e);
+         CloseableKt.closeFinally(reader, e);
          throw e;
       }
 
