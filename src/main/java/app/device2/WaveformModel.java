@@ -18,13 +18,10 @@ import flow.VoltageRange;
 
 import kotlin.io.CloseableKt;
 import app.home.HomeScreenKt;
-import app.regex.DoubleParser;
-import app.regex.Encodings;
-import app.regex.IntParser;
-import app.regex.Prefixes;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import app.regex.Regex;
 import app.regex.RegexMatch;
-import app.regex.TextUtils;
 
 import kotlin.collections.CollectionsKt;
 
@@ -563,7 +560,7 @@ public final class WaveformModel extends ChannelViewModel {
       Regex windowRe = new Regex("[-+]?\\d+(?:\\.\\d+)?");
       BufferedReader reader;
       try {
-         Charset charset = Encodings.utf8;
+         Charset charset = Charsets.UTF_8;
          reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset), 8192);
       } catch (Exception e) {
          return null;
@@ -582,50 +579,50 @@ public final class WaveformModel extends ChannelViewModel {
          while ((raw = reader.readLine()) != null) {
             if (firstLine) {
                // Strips a UTF-8 byte order mark so a marker on the first line is still recognised.
-               raw = TextUtils.removePrefix(raw, "\ufeff");
+               raw = StringsKt.removePrefix(raw, "\ufeff");
                firstLine = false;
             }
 
-            String line = TextUtils.trim(raw).toString();
+            String line = StringsKt.trim((CharSequence) raw).toString();
             if (line.length() == 0) {
                continue;
             }
 
             // Metadata lines start with '#'
-            if (Prefixes.startsWith(line, "#")) {
+            if (StringsKt.startsWith(line, "#", false)) {
                // Markers are tested in this order and the first that a line contains wins; the
                // scale is the first number before the marker (after the channel name's "=" for
                // mV/div), and a later line replaces an earlier value.
-               if (TextUtils.contains(line, "us/\u70b9")) {
-                  RegexMatch match = (RegexMatch) Sequences.firstOrNull(Regex.findAll(windowRe, TextUtils.substringBefore(line, "us/\u70b9")));
+               if (StringsKt.contains(line, "us/\u70b9", false)) {
+                  RegexMatch match = (RegexMatch) Sequences.firstOrNull(Regex.findAll(windowRe, StringsKt.substringBefore(line, "us/\u70b9", line)));
                   if (match != null) {
-                     Double value = DoubleParser.parse(match.matcher.group());
+                     Double value = StringsKt.toDoubleOrNull(match.matcher.group());
                      if (value != null) {
                         timeScale = value;
                      }
                   }
-               } else if (TextUtils.contains(line, "mV/div")) {
-                  RegexMatch match = (RegexMatch) Sequences.firstOrNull(Regex.findAll(windowRe, TextUtils.substringBefore(TextUtils.substringAfter(line, "=", line), "mV/div")));
+               } else if (StringsKt.contains(line, "mV/div", false)) {
+                  RegexMatch match = (RegexMatch) Sequences.firstOrNull(Regex.findAll(windowRe, StringsKt.substringBefore(StringsKt.substringAfter(line, "=", line), "mV/div", StringsKt.substringAfter(line, "=", line))));
                   if (match != null) {
-                     Double value = DoubleParser.parse(match.matcher.group());
+                     Double value = StringsKt.toDoubleOrNull(match.matcher.group());
                      if (value != null) {
                         voltageScale = value;
                      }
                   }
-               } else if (TextUtils.contains(line, "\u5e27")) {
+               } else if (StringsKt.contains(line, "\u5e27", false)) {
                   // Each line with this marker adds one window start offset, taken from the first
                   // number after the marker; an unparsable number adds 0.
-                  RegexMatch match = windowRe.find(TextUtils.substringAfter(line, "\u5e27", line));
+                  RegexMatch match = windowRe.find(StringsKt.substringAfter(line, "\u5e27", line));
                   if (match != null) {
-                     Integer startValue = IntParser.parse(match.matcher.group());
+                     Integer startValue = StringsKt.toIntOrNull(match.matcher.group());
                      starts.add(Integer.valueOf(startValue != null ? startValue.intValue() : 0));
                   }
-               } else if (TextUtils.contains(line, "\u8bbe\u5907")) {
+               } else if (StringsKt.contains(line, "\u8bbe\u5907", false)) {
                   // The name is the text after the marker up to uniqueId=, and the id is the
                   // integer after it, or -1 if it is absent or not a number.
-                  String deviceLine = TextUtils.trim(TextUtils.substringAfter(line, "\u8bbe\u5907:", line)).toString();
-                  deviceName = TextUtils.trim(TextUtils.substringBefore(deviceLine, " uniqueId=")).toString();
-                  Integer id = IntParser.parse(TextUtils.trim(TextUtils.substringAfter(deviceLine, "uniqueId=", "")).toString());
+                  String deviceLine = StringsKt.trim((CharSequence) StringsKt.substringAfter(line, "\u8bbe\u5907:", line)).toString();
+                  deviceName = StringsKt.trim((CharSequence) StringsKt.substringBefore(deviceLine, " uniqueId=", deviceLine)).toString();
+                  Integer id = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) StringsKt.substringAfter(deviceLine, "uniqueId=", "")).toString());
                   deviceId = id != null ? id.intValue() : -1;
                }
                continue;
@@ -640,10 +637,10 @@ public final class WaveformModel extends ChannelViewModel {
             }
 
             // Finds the second comma; the sample value is all text after it.
-            int start1 = TextUtils.indexOf(line, ',', 0, 6);
+            int start1 = StringsKt.indexOf(line, ',', 0, false);
             int end1;
             if (start1 >= 0) {
-               end1 = TextUtils.indexOf(line, ',', start1 + 1, 4);
+               end1 = StringsKt.indexOf(line, ',', start1 + 1, false);
             } else {
                end1 = -1;
             }
@@ -653,7 +650,7 @@ public final class WaveformModel extends ChannelViewModel {
             if (end1 >= 0) {
                if (includeData) {
                   String numStr = line.substring(end1 + 1);
-                  Double parsed = DoubleParser.parse(TextUtils.trim(numStr).toString());
+                  Double parsed = StringsKt.toDoubleOrNull(StringsKt.trim((CharSequence) numStr).toString());
                   double valueD = parsed != null ? parsed.doubleValue() : 0.0;
 
                   int val;
@@ -731,7 +728,7 @@ public final class WaveformModel extends ChannelViewModel {
 
       int deviceNumber;
       if (nm != null) {
-         Integer endVal = IntParser.parse(nm.matcher.group());
+         Integer endVal = StringsKt.toIntOrNull(nm.matcher.group());
          deviceNumber = endVal != null ? endVal.intValue() : -1;
       } else {
          deviceNumber = -1;
