@@ -1,7 +1,10 @@
-// Stand-in for kotlin.text's ScreenFloatValueRegEx: value is a Regex that whole-matches the decimal
-// strings Float.parseFloat accepts (optional sign, digits with optional fraction and exponent, NaN,
-// Infinity, an optional f/d suffix, surrounding control spaces).
+// Stand-in for kotlin.text's ScreenFloatValueRegEx (not in the kotlin-stdlib built against): value
+// is a kotlin.text.Regex that whole-matches the decimal strings Float.parseFloat accepts (optional
+// sign, digits with optional fraction and exponent, NaN, Infinity, an optional f/d suffix,
+// surrounding control spaces).
 package app.regex;
+
+import kotlin.text.Regex;
 
 public final class ScreenFloatValueRegEx {
     public static final Regex value = new Regex(

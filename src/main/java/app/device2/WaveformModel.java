@@ -20,7 +20,8 @@ import kotlin.io.CloseableKt;
 import app.home.HomeScreenKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
-import app.regex.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import app.regex.RegexMatch;
 
 import kotlin.collections.CollectionsKt;
@@ -48,7 +49,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.ranges.RangesKt;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 public final class WaveformModel extends ChannelViewModel {
     public static int instanceCount;
@@ -594,17 +595,17 @@ public final class WaveformModel extends ChannelViewModel {
                // scale is the first number before the marker (after the channel name's "=" for
                // mV/div), and a later line replaces an earlier value.
                if (StringsKt.contains(line, "us/\u70b9", false)) {
-                  RegexMatch match = (RegexMatch) Sequences.firstOrNull(Regex.findAll(windowRe, StringsKt.substringBefore(line, "us/\u70b9", line)));
+                  MatchResult match = SequencesKt.firstOrNull(windowRe.findAll(StringsKt.substringBefore(line, "us/\u70b9", line), 0));
                   if (match != null) {
-                     Double value = StringsKt.toDoubleOrNull(match.matcher.group());
+                     Double value = StringsKt.toDoubleOrNull(match.getValue());
                      if (value != null) {
                         timeScale = value;
                      }
                   }
                } else if (StringsKt.contains(line, "mV/div", false)) {
-                  RegexMatch match = (RegexMatch) Sequences.firstOrNull(Regex.findAll(windowRe, StringsKt.substringBefore(StringsKt.substringAfter(line, "=", line), "mV/div", StringsKt.substringAfter(line, "=", line))));
+                  MatchResult match = SequencesKt.firstOrNull(windowRe.findAll(StringsKt.substringBefore(StringsKt.substringAfter(line, "=", line), "mV/div", StringsKt.substringAfter(line, "=", line)), 0));
                   if (match != null) {
-                     Double value = StringsKt.toDoubleOrNull(match.matcher.group());
+                     Double value = StringsKt.toDoubleOrNull(match.getValue());
                      if (value != null) {
                         voltageScale = value;
                      }
@@ -612,9 +613,9 @@ public final class WaveformModel extends ChannelViewModel {
                } else if (StringsKt.contains(line, "\u5e27", false)) {
                   // Each line with this marker adds one window start offset, taken from the first
                   // number after the marker; an unparsable number adds 0.
-                  RegexMatch match = windowRe.find(StringsKt.substringAfter(line, "\u5e27", line));
+                  MatchResult match = windowRe.find(StringsKt.substringAfter(line, "\u5e27", line), 0);
                   if (match != null) {
-                     Integer startValue = StringsKt.toIntOrNull(match.matcher.group());
+                     Integer startValue = StringsKt.toIntOrNull(match.getValue());
                      starts.add(Integer.valueOf(startValue != null ? startValue.intValue() : 0));
                   }
                } else if (StringsKt.contains(line, "\u8bbe\u5907", false)) {

@@ -10,7 +10,7 @@ import app.device2.DigitalChannelViewModel;
 import n5.TimestampConsumer;
 import o5.Lambda;
 import o5.Preconditions;
-import app.regex.Regex;
+import kotlin.text.Regex;
 import app.regex.ScreenFloatValueRegEx;
 
 public final class FieldUpdateLambda extends Lambda implements TimestampConsumer {
@@ -38,10 +38,10 @@ public final class FieldUpdateLambda extends Lambda implements TimestampConsumer
                 Preconditions.checkNotNullParameter(str, "text");
                 try {
                     Regex regex = ScreenFloatValueRegEx.value;
-                    // getClass() makes a null pattern holder fail here, before its nativePattern
-                    // is used.
+                    // getClass() makes a null pattern holder fail here, before matches is
+                    // called on it.
                     regex.getClass();
-                    if (regex.nativePattern.matcher(str).matches()) {
+                    if (regex.matches(str)) {
                         parsed = Float.valueOf(Float.parseFloat(str));
                     }
                 } catch (NumberFormatException unused) {
