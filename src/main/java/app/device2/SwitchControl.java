@@ -5,7 +5,8 @@
  */
 package app.device2;
 
-import flow.ConnectionState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.MutableStateFlow;
 import flow.VoltageRange;
 
@@ -19,9 +20,9 @@ import org.json.JSONObject;
 
 public final class SwitchControl extends PwmBaseViewModel {
     public final MutableStateFlow switchState;
-    public final ConnectionState switchProperty;
+    public final StateFlow switchProperty;
     public final MutableStateFlow ledIndex;
-    public final ConnectionState ledIndexProperty;
+    public final StateFlow ledIndexProperty;
     /** offset under the name the switch's pan gesture moves (closures.ComposeLambda kind 5). */
     public final a6.o0_2 pinIndex = this.offset;
 
@@ -30,12 +31,12 @@ public final class SwitchControl extends PwmBaseViewModel {
 
         var switchStructure = VoltageRange.of(Boolean.FALSE);
         this.switchState = switchStructure;
-        this.switchProperty = new ConnectionState(switchStructure);
+        this.switchProperty = FlowKt.asStateFlow(switchStructure);
         var packed = HomeScreenKt.packFloats(100f, 100f);
         var ledIndexPi = new PackedValue(packed);
         var ledIndexStructure = VoltageRange.of(ledIndexPi);
         this.ledIndex = ledIndexStructure;
-        this.ledIndexProperty = new ConnectionState(ledIndexStructure);
+        this.ledIndexProperty = FlowKt.asStateFlow(ledIndexStructure);
         VoltageRange.of(Boolean.FALSE);
         // Called last, after switchState exists, because loadFromJson writes into it.
         loadFromJson();
