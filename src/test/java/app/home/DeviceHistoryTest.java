@@ -6,11 +6,14 @@ import app.device3.OpenedDevice;
 import app.ui2.TestHomeUIState;
 import com.yiru.scope.MainActivity;
 import device.Device;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.DeviceStandIn;
 
@@ -47,5 +50,18 @@ public class DeviceHistoryTest {
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(idleUntil(() -> listed(second.get(), false)));
         second.pause().stop().destroy();
+    }
+
+    /** A history file that is no JSON still ends the load, so saved device options apply. */
+    @Test
+    public void unreadableHistoryStillEndsTheLoad() throws Exception {
+        File history = new File(RuntimeEnvironment.getApplication().getFilesDir(), "historyDevices.txt");
+        Files.writeString(history.toPath(), "not json");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            assertTrue(controller.get().getViewModel().getLoaded());
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 }
