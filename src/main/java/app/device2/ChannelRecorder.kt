@@ -201,7 +201,6 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
      * has been loaded, because they carry its position and offset. The timer is scheduled last.
      */
     init {
-        val timer = drainTimer
         // 每10ms推进一次采样
         val task = object : TimerTask() {
             override fun run() {
@@ -354,7 +353,7 @@ class ChannelRecorder(channel: Channel) : ChannelBase(channel) {
 
         // The first drain runs after 1000 ms, and later drains run every 10 ms on the Timer's own
         // thread, not the caller's.
-        timer.schedule(task, 1000L, 10L)
+        drainTimer.schedule(task, 1000L, 10L)
     }
 
     override fun release() {

@@ -604,7 +604,8 @@ public final class WaveformModel extends ChannelViewModel {
                      }
                   }
                } else if (StringsKt.contains(line, "mV/div", false)) {
-                  MatchResult match = SequencesKt.firstOrNull(windowRe.findAll(StringsKt.substringBefore(StringsKt.substringAfter(line, "=", line), "mV/div", StringsKt.substringAfter(line, "=", line)), 0));
+                  String afterName = StringsKt.substringAfter(line, "=", line);
+                  MatchResult match = SequencesKt.firstOrNull(windowRe.findAll(StringsKt.substringBefore(afterName, "mV/div", afterName), 0));
                   if (match != null) {
                      Double value = StringsKt.toDoubleOrNull(match.getValue());
                      if (value != null) {
