@@ -44,6 +44,7 @@ public final class DeviceContentLambda extends j_2 implements e_2 {
     public final int changed;
 
     public DeviceContentLambda(Device device, r_2 modifier, boolean enabled, DeviceOptions options, p_2 state, n5.a_2 callback, r2 screen, int changed, int id) {
+        super(2);
         this.id = id;
         this.device = device;
         this.modifier = modifier;
@@ -53,7 +54,6 @@ public final class DeviceContentLambda extends j_2 implements e_2 {
         this.callback = callback;
         this.screen = screen;
         this.changed = changed;
-        super(2);
     }
 
     @Override

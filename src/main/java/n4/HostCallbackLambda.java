@@ -106,10 +106,10 @@ public final class HostCallbackLambda extends j_2 implements c_2 {
      * falls to the handler-callback removal branch.
      */
     public HostCallbackLambda(Object target, int id, Object argument) {
+        super(1);
         this.id = id;
         this.target = target;
         this.argument = argument;
-        super(1);
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class ComposeActionLambda extends o5.j_2 implements n5.e_2 {
     public final n5.a_2 content;
 
     public ComposeActionLambda(n5.a_2 content, int i) {
+        super(2);
         this.caseIndex = i;
         this.content = content;
-        super(2);
     }
 
     @Override // n5.e_2

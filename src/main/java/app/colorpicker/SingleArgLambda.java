@@ -32,12 +32,12 @@ public final class SingleArgLambda extends o5.j_2 implements n5.c_2 {
      * ClassCastException when that case runs.
      */
     public SingleArgLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(1);
         this.caseIndex = i;
         this.receiver = obj;
         this.owner = obj2;
         this.callback = obj3;
         this.state = obj4;
-        super(1);
     }
 
     @Override // n5.c_2

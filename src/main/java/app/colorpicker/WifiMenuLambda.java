@@ -41,11 +41,11 @@ public final class WifiMenuLambda extends o5.j_2 implements n5.f {
     public final y0_2 signalLevel;
 
     public WifiMenuLambda(y0_2 scanResults, y0_2 signalLevel, y0_2 bandWidth, int i) {
+        super(3);
         this.caseIndex = i;
         this.scanResults = scanResults;
         this.signalLevel = signalLevel;
         this.bandWidth = bandWidth;
-        super(3);
     }
 
     @Override // n5.f

@@ -11,8 +11,8 @@ public final class MappingFunction extends o5.j_2 implements n5.c_2 {
    public final int mode;
 
    public MappingFunction(int arity, int mode) {
-      this.mode = mode;
       super(arity);
+      this.mode = mode;
    }
 
    @Override

@@ -99,15 +99,15 @@ public final class MultiCaseFunction extends o5.j_2 implements n5.c_2 {
     * Always builds case 22 and stores command as the entry that case marks in its listing.
     */
    public MultiCaseFunction(j2.j_2 command, a6.g0_2 owner) {
+      super(1);
       this.caseId = 22;
       this.captured = command;
-      super(1);
    }
 
    public MultiCaseFunction(int caseId, Object captured) {
+      super(1);
       this.caseId = caseId;
       this.captured = captured;
-      super(1);
    }
 
    /** Runs the body with a command (case 28: sends it through the captured link). */

@@ -15,8 +15,8 @@ public final class ResumeContinuation extends g5.c_2 {
     public final h_2 this$0;
 
     public ResumeContinuation(h_2 outer, g5.c_2 completion) {
-        this$0 = outer;
         super(completion);
+        this$0 = outer;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class EntrySelector extends o5.j_2 implements n5.c_2 {
     public final int kind;
 
     public EntrySelector(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -61,6 +61,7 @@ implements Function1 {
             y0_2 lineEnabled,
             y0_2 drawCount,
             y0_2 lineWidth) {
+        super(1);
         $canvasSize = canvasSize;
         $vm = recorder;
         $y_start = yStart;
@@ -74,7 +75,6 @@ implements Function1 {
         $lineEnabled = lineEnabled;
         $drawCount = drawCount;
         $lineWidth = lineWidth;
-        super(1);
     }
 
     @Override

@@ -35,6 +35,7 @@ implements Function2 {
             ThresholdData thresholdData,
             DeviceCommandHandler commandHandler,
             int changed) {
+        super(2);
         $viewModel = channelRecorder;
         $canvasSize = canvasSize;
         $enabled = enabled;
@@ -42,7 +43,6 @@ implements Function2 {
         $thresholds = thresholdData;
         $onSample = commandHandler;
         $$changed = changed;
-        super(2);
     }
 
     @Override

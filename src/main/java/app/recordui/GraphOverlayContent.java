@@ -34,6 +34,7 @@ implements Function2 {
             Function1 overlay,
             boolean centerYAxis,
             int changed) {
+        super(2);
         $dataSource = dataSource;
         $viewModel = channelRecorder;
         $onSample = commandHandler;
@@ -42,7 +43,6 @@ implements Function2 {
         $overlay = (Lambda) overlay;
         $centerYAxis = centerYAxis;
         $$changed = changed;
-        super(2);
     }
 
     @Override

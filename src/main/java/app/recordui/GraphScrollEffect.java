@@ -39,10 +39,10 @@ implements Function2 {
             SampleSource sampleSource,
             y0_2 auto,
             Continuation continuation) {
+        super(2, continuation);
         $size = size;
         $target = sampleSource;
         $auto = auto;
-        super(2, continuation);
     }
 
     @Override

@@ -43,12 +43,12 @@ implements Function1 {
             long color,
             y0_2 drawCount,
             y0_2 lineWidth) {
+        super(1);
         $target = source;
         $pathEffect = size;
         $width = color;
         $drawCount = drawCount;
         $lineWidth = lineWidth;
-        super(1);
     }
 
     @Override

@@ -51,10 +51,10 @@ public final class IndexCallbackLambda extends o5.j_2 implements n5.a_2 {
     }
 
     public IndexCallbackLambda(final n5.c_2 callback, final Channel $state, final int n) {
+        super(0);
         this.kind = n;
         // The callback must also be an o5.j_2, or this cast throws ClassCastException.
         this.$callback = (o5.j_2) callback;
         this.$state = $state;
-        super(0);
     }
 }

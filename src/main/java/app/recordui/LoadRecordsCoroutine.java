@@ -51,12 +51,12 @@ public final class LoadRecordsCoroutine extends g5.i_2 implements n5.e_2 {
     public final Object $target;
 
     public LoadRecordsCoroutine(final Object $deviceList, final Object $state, final j2_2 $viewModel, final Object $target, final e5.d_2 continuation, final int n) {
+        super(2, continuation);
         this.kind = n;
         this.$deviceList = $deviceList;
         this.$state = $state;
         this.$viewModel = $viewModel;
         this.$target = $target;
-        super(2, continuation);
     }
 
     @Override
@@ -262,11 +262,11 @@ public final class LoadRecordsCoroutine extends g5.i_2 implements n5.e_2 {
     }
 
     public LoadRecordsCoroutine(final a0_2 state, final o0_2 controller, final z1_2 handler, final e5.d_2 continuation) {
+        super(2, continuation);
         this.kind = 3;
         this.$state = state;
         this.$viewModel = controller;
         this.$target = handler;
-        super(2, continuation);
     }
 
 }

@@ -245,6 +245,7 @@ public final class RecordCard extends o5.j_2 implements n5.f {
      * Arity 3 matches d, which takes the receiver object, the composer and an int.
      */
     public RecordCard(final String $title, final y0_2 $valueProvider, final Channel $item, final ArrayList $options, final y0_2 $selectedMode, final y0_2 $isHovered, final DigitalChannelViewModel $onSelect, final float $value, final long $activeColor, final String $valueText) {
+        super(3);
         this.$title = $title;
         this.$valueProvider = $valueProvider;
         this.$item = $item;
@@ -255,6 +256,5 @@ public final class RecordCard extends o5.j_2 implements n5.f {
         this.$value = $value;
         this.$activeColor = $activeColor;
         this.$valueText = $valueText;
-        super(3);
     }
 }

@@ -41,6 +41,7 @@ public final class RecordContentLambda extends o5.j_2 implements n5.e_2 {
     }
 
     public RecordContentLambda(final Channel channel, final n5.c_2 content, final j2_2 state, final McpViewModel session, final int changed, final int kind) {
+        super(2);
         this.kind = kind;
         this.$viewModel = channel;
         // The cast means any content that is not an o5.j_2 fails here with ClassCastException, at
@@ -49,6 +50,5 @@ public final class RecordContentLambda extends o5.j_2 implements n5.e_2 {
         this.$state = state;
         this.$session = session;
         this.$changed = changed;
-        super(2);
     }
 }

@@ -36,9 +36,9 @@ public final class ResetIndexLambda extends o5.j_2 implements n5.a_2 {
     }
 
     public ResetIndexLambda(final int kind, final n5.c_2 onReset) {
+        super(0);
         this.kind = kind;
         // onReset must also be an o5.j_2, or this cast throws ClassCastException.
         this.$onReset = (o5.j_2) onReset;
-        super(0);
     }
 }

@@ -64,12 +64,12 @@ public final class SymbolLambda extends o5.j_2 implements n5.e_2 {
     }
 
     /**
-     * kind is assigned before super(arity) runs, so it is already set when the base constructor
-     * executes.
+     * kind is assigned right after super(arity); the base constructor reads no field of this
+     * class.
      */
     public SymbolLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     static {

@@ -34,12 +34,12 @@ implements Function1 {
     public final Object attachment;
 
     public DrawStyleBlock(Object subject, long origin, long shift, Object attachment, int mode) {
+        super(1);
         this.mode = mode;
         this.subject = subject;
         this.origin = origin;
         this.shift = shift;
         this.attachment = attachment;
-        super(1);
     }
 
     @Override

@@ -26,10 +26,10 @@ implements Function1 {
     public final long fullSize;
 
     public FractionMapper(EnterExitNode node, long fullSize, int mode) {
+        super(1);
         this.mode = mode;
         this.node = node;
         this.fullSize = fullSize;
-        super(1);
     }
 
     @Override

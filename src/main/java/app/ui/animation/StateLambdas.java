@@ -58,8 +58,8 @@ implements Function1 {
      * arity is passed to Lambda, and every instance here uses 1.
      */
     public StateLambdas(int arity, int mode) {
-        $mode = mode;
         super(arity);
+        $mode = mode;
     }
 
     @Override
