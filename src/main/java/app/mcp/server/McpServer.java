@@ -163,8 +163,9 @@ public final class McpServer {
     // ===================== HTTP =====================
 
     /**
-     * Reads one request. GET becomes the event stream, POST one JSON-RPC exchange, OPTIONS the
-     * CORS preflight that browsers send before a JSON POST; the connection is then closed.
+     * Reads one request. GET becomes the event stream, POST one JSON-RPC exchange, OPTIONS an empty
+     * answer; the connection is then closed. A request that a web page sends (it carries an Origin
+     * header) is refused with 403, so that no page the user visits can call the tools.
      */
     private void handleConnection(Socket socket) {
         try {
@@ -174,15 +175,21 @@ public final class McpServer {
                 return;
             }
             int contentLength = 0;
+            boolean fromPage = false;
             String line;
             while ((line = readLine(in)) != null && !line.isEmpty()) {
                 int colon = line.indexOf(':');
                 if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Content-Length")) {
                     contentLength = Integer.parseInt(line.substring(colon + 1).trim());
                 }
+                fromPage |= colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Origin");
             }
             String method = requestLine.split(" ")[0].toUpperCase(Locale.ROOT);
             OutputStream out = socket.getOutputStream();
+            if (fromPage) {
+                writeResponse(out, "403 Forbidden", null);
+                return;
+            }
             switch (method) {
                 case "GET": {
                     OutputStreamWriter writer = new OutputStreamWriter(out, StandardCharsets.UTF_8);
@@ -219,9 +226,6 @@ public final class McpServer {
         byte[] body = json == null ? new byte[0] : json.getBytes(StandardCharsets.UTF_8);
         StringBuilder head = new StringBuilder();
         head.append("HTTP/1.1 ").append(status).append("\r\n");
-        head.append("Access-Control-Allow-Origin: *\r\n");
-        head.append("Access-Control-Allow-Methods: GET, POST, OPTIONS\r\n");
-        head.append("Access-Control-Allow-Headers: Content-Type\r\n");
         if (json != null) {
             head.append("Content-Type: application/json; charset=utf-8\r\n");
         }

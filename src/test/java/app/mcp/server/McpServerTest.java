@@ -80,6 +80,17 @@ public class McpServerTest {
     }
 
     @Test
+    public void aRequestFromAWebPageIsRefused() throws Exception {
+        String body = "{\"jsonrpc\":\"2.0\",\"id\":4,\"method\":\"tools/list\"}";
+        try (Socket socket = new Socket("127.0.0.1", ProtocolConfig.DEFAULT.mcpPort)) {
+            socket.getOutputStream().write(("POST /mcp HTTP/1.1\r\nHost: localhost\r\nOrigin: http://page.example\r\n"
+                    + "Content-Type: text/plain\r\nContent-Length: " + body.length() + "\r\n\r\n" + body).getBytes(StandardCharsets.UTF_8));
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            assertEquals("HTTP/1.1 403 Forbidden", in.readLine());
+        }
+    }
+
+    @Test
     public void unknownToolIsInvalidParams() throws Exception {
         JSONObject reply = post("{\"jsonrpc\":\"2.0\",\"id\":3,\"method\":\"tools/call\",\"params\":{\"name\":\"noSuchTool\",\"arguments\":{}}}");
         assertEquals(-32602, reply.getJSONObject("error").getInt("code"));
