@@ -1,9 +1,9 @@
 /*
  * Firmware releases of one device type and their download (SyncCoroutine kinds 3 and 4). The
  * first commit holds no firmware server address nor HTTP code; the releases are read over HTTP
- * from the base URL in the system property scope.firmware.url (default: the cloud host), as a JSON
- * array of {"V": version code, "S": size in bytes} at <base>/<device type>/list, and a release's
- * bytes at <base>/<device type>/<version code>.bin.
+ * from the base URL in the system property scope.firmware.url (default: HTTPS on the cloud host),
+ * as a JSON array of {"V": version code, "S": size in bytes} at <base>/<device type>/list, and a
+ * release's bytes at <base>/<device type>/<version code>.bin.
  */
 package model
 
@@ -20,7 +20,7 @@ open class FirmwareRepository {
     var deviceType: Int = 0
 
     private val baseUrl: String
-        get() = System.getProperty("scope.firmware.url", "http://${app.config.ProtocolConfig.DEFAULT.cloudHost}/firmware")
+        get() = System.getProperty("scope.firmware.url", "https://${app.config.ProtocolConfig.DEFAULT.cloudHost}/firmware")
 
     /** Blocking; the caller runs it on the IO dispatcher. */
     fun list(deviceType: Int): List<FirmwareRelease> {
