@@ -7,16 +7,17 @@
  */
 package app.device.ui
 
+import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.device2.RealtimeMessage
 import app.device2.RealtimeMessages
 import app.state.AppState
 import app.ui2.UserHeaderContent
 import device.ChannelInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 fun DeviceMessagesPanel(channelInfo: List<ChannelInfo>, appState: AppState, composer: Composer, changed: Int) {
@@ -24,7 +25,13 @@ fun DeviceMessagesPanel(channelInfo: List<ChannelInfo>, appState: AppState, comp
     val messages = j0.d_2.v(RealtimeMessages.messagesFlow, composer)
     val status = j0.d_2.v(RealtimeMessages.statusMessageFlow, composer)
     // Bumped at each expiry, so that the panel composes again then.
-    val expired = remember { mutableStateOf(0) }
+    var remembered = composer.rememberedValue()
+    if (remembered === j0.l_2.a) {
+        remembered = mutableStateOf(0)
+        composer.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val expired = remembered as MutableState<Int>
     val now = System.currentTimeMillis()
     val entries = ArrayList<RealtimeMessage>()
     for (message in messages.value as List<*>) {
@@ -34,13 +41,16 @@ fun DeviceMessagesPanel(channelInfo: List<ChannelInfo>, appState: AppState, comp
         }
     }
     val nextExpiry = entries.filter { it.isTransient }.minOfOrNull { it.expiryTimeMs }
-    LaunchedEffect(nextExpiry, expired.value) {
+    // LaunchedEffect(nextExpiry, expired.value) in the explicit composer's form.
+    val effect: suspend CoroutineScope.() -> Unit = {
         if (nextExpiry != null) {
             delay(nextExpiry - System.currentTimeMillis())
             expired.value++
         }
     }
+    j0.d_2.f(nextExpiry, expired.value, effect as Function2<*, *, *>, composer)
     val tags = ArrayList<String>(channelInfo.map { it.info })
-    UserHeaderContent(tags, entries, appState.user.loggedIn.value, LocalContext.current, status).e(composer, changed)
+    UserHeaderContent(tags, entries, appState.user.loggedIn.value, composer.consume(LocalContext) as Context, status)
+        .e(composer, changed)
     composer.endReplaceableGroup()
 }
