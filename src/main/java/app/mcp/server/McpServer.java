@@ -179,10 +179,11 @@ public final class McpServer {
             String line;
             while ((line = readLine(in)) != null && !line.isEmpty()) {
                 int colon = line.indexOf(':');
-                if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Content-Length")) {
+                String name = colon > 0 ? line.substring(0, colon).trim() : "";
+                if (name.equalsIgnoreCase("Content-Length")) {
                     contentLength = Integer.parseInt(line.substring(colon + 1).trim());
                 }
-                fromPage |= colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Origin");
+                fromPage |= name.equalsIgnoreCase("Origin");
             }
             String method = requestLine.split(" ")[0].toUpperCase(Locale.ROOT);
             OutputStream out = socket.getOutputStream();
